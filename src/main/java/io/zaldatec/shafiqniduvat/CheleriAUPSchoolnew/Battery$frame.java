@@ -1,0 +1,920 @@
+package io.zaldatec.shafiqniduvat.CheleriAUPSchoolnew;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the Battery module. Each ModuleMethod carries a selector number. matchN
+ * checks a call with N arguments and stores it in the CallContext, and applyN runs the method that
+ * selector names.
+ */
+public class Battery$frame extends ModuleBody
+{
+  /**
+   * Every instance selector forwards to this Battery. It must be set before any of them is
+   * applied, or the call ends in a NullPointerException. The static lambda selectors never read
+   * it.
+   */
+  Battery $main;
+
+  @Override
+public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+    if (moduleMethod.selector == 14) {
+        if (!(object instanceof Battery)) {
+            return -786431;
+        }
+        callContext.value1 = object;
+        if (!(object2 instanceof Component)) {
+            return -786430;
+        }
+        callContext.value2 = object2;
+        if (!(object3 instanceof String)) {
+            return -786429;
+        }
+        callContext.value3 = object3;
+        if (!(object4 instanceof String)) {
+            return -786428;
+        }
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        // pc records how many value slots hold arguments: 4 here, 2 in match2, 1 in match1, 0 in
+        // match0.
+        callContext.pc = 4;
+        return 0;
+    }
+    if (moduleMethod.selector == 15) {
+        if (!(object instanceof Battery)) {
+            return -786431;
+        }
+        callContext.value1 = object;
+        if (!(object2 instanceof Component)) {
+            return -786430;
+        }
+        callContext.value2 = object2;
+        if (!(object3 instanceof String)) {
+            return -786429;
+        }
+        callContext.value3 = object3;
+        // the boolean argument accepts any value
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+    }
+    // Selector 9 takes four arguments of any type, null included, and addToComponents receives
+    // them unchecked.
+    if (moduleMethod.selector == 9) {
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.value3 = object3;
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+    }
+    return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+}
+
+  @Override
+  public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
+    try {
+        String componentName;
+        Component component;
+        if (moduleMethod.selector == 9) {
+            this.$main.addToComponents(object, object2, object3, object4);
+            return Values.empty;
+        }
+        if (moduleMethod.selector == 14) {
+            Battery battery = this.$main;
+            try {
+                // Each argument is cast on its own, so a ClassCastException is reported as a
+                // WrongType naming the method and the 1-based position of the bad argument.
+                component = (Component)object;
+            }
+            catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 1, object);
+            }
+            try {
+                componentName = (String)object2;
+            }
+            catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 2, object2);
+            }
+            String eventName;
+            try {
+                eventName = (String)object3;
+            }
+            catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 3, object3);
+            }
+            Object[] args;
+            try {
+                // object4 must already be an Object[]; a list or other collection fails with
+                // WrongType at position 4. Null passes the cast.
+                args = (Object[])object4;
+            }
+            catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 4, object4);
+            }
+            // Returns the shared Boolean constants, not new objects, so identity tests like the
+            // one on dispatchGenericEvent's flag see false correctly.
+            return battery.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        }
+        if (moduleMethod.selector == 15) {
+            Battery battery = this.$main;
+            try {
+                component = (Component)object;
+            }
+            catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 1, object);
+            }
+            String eventName;
+            try {
+                eventName = (String)object2;
+            }
+            catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 2, object2);
+            }
+            boolean notAlreadyHandled;
+            try {
+                // Identity comparison: only the shared Boolean.FALSE instance gives false. Null,
+                // any other Boolean object and any non-Boolean value all count as true.
+                notAlreadyHandled = object3 != Boolean.FALSE;
+            }
+            catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 3, object3);
+            }
+            Object[] args;
+            try {
+                args = (Object[])object4;
+            }
+            catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 4, object4);
+            }
+            battery.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            return Values.empty;
+        }
+        // Selectors not defined in this frame are passed to the superclass.
+        return super.apply4(moduleMethod, object, object2, object3, object4);
+    }
+    catch (Throwable thrown) {
+        // WrongType errors thrown above pass through here too. Every throwable, checked ones
+        // included, leaves unchanged and unwrapped.
+        throw Battery$frame.rethrow$(thrown);
+    }
+}
+
+@Override
+public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+    if (moduleMethod.selector == 16) {
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+    }
+    if (moduleMethod.selector == 3) {
+        if (!(object instanceof Symbol)) {
+            return -786431;
+        }
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+    }
+    if (moduleMethod.selector == 10) {
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+    }
+    if (moduleMethod.selector == 8) {
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+    }
+    // Selector 4 is also matched in match1. The one-argument and two-argument forms of
+    // lookup-in-form-environment share it and differ only in which matchN/applyN pair handles the
+    // call.
+    if (moduleMethod.selector == 4) {
+        if (!(object instanceof Symbol)) {
+            return -786431;
+        }
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+    }
+    if (moduleMethod.selector == 7) {
+        if (!(object instanceof Symbol)) {
+            return -786431;
+        }
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+    }
+    return super.match2(moduleMethod, object, object2, callContext);
+}
+
+@Override
+public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
+    try {
+        if (moduleMethod.selector == 16) {
+            // lookupHandler receives both arguments unchecked.
+            return this.$main.lookupHandler(object, object2);
+        }
+        if (moduleMethod.selector == 3) {
+            Battery battery = this.$main;
+            Symbol symbol;
+            try {
+                symbol = (Symbol)object;
+            }
+            catch (ClassCastException e) {
+                throw new WrongType(e, "add-to-form-environment", 1, object);
+            }
+            battery.addToFormEnvironment(symbol, object2);
+            return Values.empty;
+        }
+        if (moduleMethod.selector == 10) {
+            this.$main.addToGlobalVars(object, object2);
+            return Values.empty;
+        }
+        if (moduleMethod.selector == 8) {
+            this.$main.addToEvents(object, object2);
+            return Values.empty;
+        }
+        if (moduleMethod.selector == 7) {
+            Battery battery = this.$main;
+            Symbol symbol;
+            try {
+                symbol = (Symbol)object;
+            }
+            catch (ClassCastException e) {
+                throw new WrongType(e, "add-to-global-var-environment", 1, object);
+            }
+            battery.addToGlobalVarEnvironment(symbol, object2);
+            return Values.empty;
+        }
+        if (moduleMethod.selector == 4) {
+            Battery battery = this.$main;
+            Symbol symbol;
+            try {
+                symbol = (Symbol)object;
+            }
+            catch (ClassCastException e) {
+                throw new WrongType(e, "lookup-in-form-environment", 1, object);
+            }
+            // The two-argument form passes object2 through as the second argument. The
+            // one-argument form in apply1 calls the single-parameter overload.
+            return battery.lookupInFormEnvironment(symbol, object2);
+        }
+        return super.apply2(moduleMethod, object, object2);
+    }
+    catch (Throwable thrown) {
+        throw Battery$frame.rethrow$(thrown);
+    }
+}
+
+@Override
+public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+    block8 : {
+        block10 : {
+            block9 : {
+                // Selectors 6 and 4 go to the Symbol check and 13 to the Battery check. Selectors
+                // 11, 2, 1 and 12 go to the branch that takes any argument, and any other selector
+                // goes to the superclass.
+                if (moduleMethod.selector == 6) break block9;
+                if (moduleMethod.selector == 4) break block9;
+                if (moduleMethod.selector == 11) break block8;
+                if (moduleMethod.selector == 2) break block8;
+                if (moduleMethod.selector == 1) break block8;
+                if (moduleMethod.selector == 13) break block10;
+                if (moduleMethod.selector == 12) break block8;
+                int result = super.match1(moduleMethod, object, callContext);
+                return result;
+            }
+            // Selectors 6 and 4 cast their argument to Symbol in apply1, so a non-Symbol is
+            // rejected here with the first-argument code.
+            if (!(object instanceof Symbol)) {
+                return -786431;
+            }
+            callContext.value1 = object;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+        }
+        // Selector 13 accepts only a Battery, and processException in apply1 receives it
+        // unchanged.
+        if (!(object instanceof Battery)) {
+            return -786431;
+        }
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+    // Selectors 11, 2, 1 and 12 accept any argument, null included.
+    callContext.value1 = object;
+    callContext.proc = moduleMethod;
+    callContext.pc = 1;
+    return 0;
+}
+
+@Override
+public Object apply1(ModuleMethod moduleMethod, Object object) {
+    try {
+        if (moduleMethod.selector == 1) {
+            return this.$main.getSimpleName(object);
+        }
+        if (moduleMethod.selector == 2) {
+            this.$main.androidLogForm(object);
+            return Values.empty;
+        }
+        if (moduleMethod.selector == 6) {
+            Battery battery = this.$main;
+            Symbol symbol;
+            try {
+                symbol = (Symbol)object;
+            }
+            catch (ClassCastException e) {
+                throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+            }
+            return battery.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
+        if (moduleMethod.selector == 4) {
+            Battery battery = this.$main;
+            Symbol symbol;
+            try {
+                symbol = (Symbol)object;
+            }
+            catch (ClassCastException e) {
+                throw new WrongType(e, "lookup-in-form-environment", 1, object);
+            }
+            return battery.lookupInFormEnvironment(symbol);
+        }
+        if (moduleMethod.selector == 11) {
+            this.$main.addToFormDoAfterCreation(object);
+            return Values.empty;
+        }
+        if (moduleMethod.selector == 13) {
+            this.$main.processException(object);
+            return Values.empty;
+        }
+        if (moduleMethod.selector == 12) {
+            this.$main.sendError(object);
+            return Values.empty;
+        }
+        return super.apply1(moduleMethod, object);
+    }
+    catch (Throwable thrown) {
+        throw Battery$frame.rethrow$(thrown);
+    }
+}
+
+@Override
+public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    if (moduleMethod.selector == 17) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 18) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 19) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 20) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 21) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 22) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 23) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 24) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 25) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 26) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 27) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 28) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 29) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 30) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 31) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 32) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 33) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 34) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 35) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 36) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 37) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 38) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 39) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 40) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 41) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 42) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 43) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 44) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 45) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 46) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 47) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 48) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 49) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 50) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 51) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 52) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 53) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 54) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 55) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 56) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 57) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 58) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 59) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 60) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 61) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 62) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 63) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 64) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 65) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 66) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 67) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 68) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 69) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 70) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 71) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 72) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 73) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 74) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 75) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 76) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 77) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 78) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 79) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    if (moduleMethod.selector == 80) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    int result = super.match0(moduleMethod, callContext);
+    return result;
+}
+
+@Override
+public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    if (moduleMethod.selector == 17) {
+        return Battery.lambda2();
+    }
+    if (moduleMethod.selector == 18) {
+        // Selector 18 runs $define on the main instance and returns Values.empty, not a result.
+        this.$main.$define();
+        return Values.empty;
+    }
+    if (moduleMethod.selector == 19) {
+        return Battery.lambda3();
+    }
+    if (moduleMethod.selector == 20) {
+        // Selectors 18, 20, 21 and 80 are the only zero-argument ones that use $main. The rest
+        // call static lambdas on Battery.
+        return this.$main.Battery$Initialize();
+    }
+    if (moduleMethod.selector == 21) {
+        return this.$main.Battery$BackPressed();
+    }
+    if (moduleMethod.selector == 22) {
+        return Battery.lambda4();
+    }
+    if (moduleMethod.selector == 23) {
+        return Battery.lambda5();
+    }
+    if (moduleMethod.selector == 24) {
+        return Battery.lambda6();
+    }
+    if (moduleMethod.selector == 25) {
+        return Battery.lambda7();
+    }
+    if (moduleMethod.selector == 26) {
+        return Battery.lambda8();
+    }
+    if (moduleMethod.selector == 27) {
+        return Battery.lambda9();
+    }
+    if (moduleMethod.selector == 28) {
+        return Battery.lambda10();
+    }
+    if (moduleMethod.selector == 29) {
+        return Battery.lambda11();
+    }
+    if (moduleMethod.selector == 30) {
+        return Battery.lambda12();
+    }
+    if (moduleMethod.selector == 31) {
+        return Battery.lambda13();
+    }
+    if (moduleMethod.selector == 32) {
+        return Battery.lambda14();
+    }
+    if (moduleMethod.selector == 33) {
+        return Battery.lambda15();
+    }
+    if (moduleMethod.selector == 34) {
+        return Battery.lambda16();
+    }
+    if (moduleMethod.selector == 35) {
+        return Battery.lambda17();
+    }
+    if (moduleMethod.selector == 36) {
+        return Battery.lambda18();
+    }
+    if (moduleMethod.selector == 37) {
+        return Battery.lambda19();
+    }
+    if (moduleMethod.selector == 38) {
+        return Battery.lambda20();
+    }
+    if (moduleMethod.selector == 39) {
+        return Battery.lambda21();
+    }
+    if (moduleMethod.selector == 40) {
+        return Battery.lambda22();
+    }
+    if (moduleMethod.selector == 41) {
+        return Battery.lambda23();
+    }
+    if (moduleMethod.selector == 42) {
+        return Battery.lambda24();
+    }
+    if (moduleMethod.selector == 43) {
+        return Battery.lambda25();
+    }
+    if (moduleMethod.selector == 44) {
+        return Battery.lambda26();
+    }
+    if (moduleMethod.selector == 45) {
+        return Battery.lambda27();
+    }
+    if (moduleMethod.selector == 46) {
+        return Battery.lambda28();
+    }
+    if (moduleMethod.selector == 47) {
+        return Battery.lambda29();
+    }
+    if (moduleMethod.selector == 48) {
+        return Battery.lambda30();
+    }
+    if (moduleMethod.selector == 49) {
+        return Battery.lambda31();
+    }
+    if (moduleMethod.selector == 50) {
+        return Battery.lambda32();
+    }
+    if (moduleMethod.selector == 51) {
+        return Battery.lambda33();
+    }
+    if (moduleMethod.selector == 52) {
+        return Battery.lambda34();
+    }
+    if (moduleMethod.selector == 53) {
+        return Battery.lambda35();
+    }
+    if (moduleMethod.selector == 54) {
+        return Battery.lambda36();
+    }
+    if (moduleMethod.selector == 55) {
+        return Battery.lambda37();
+    }
+    if (moduleMethod.selector == 56) {
+        return Battery.lambda38();
+    }
+    if (moduleMethod.selector == 57) {
+        return Battery.lambda39();
+    }
+    if (moduleMethod.selector == 58) {
+        return Battery.lambda40();
+    }
+    if (moduleMethod.selector == 59) {
+        return Battery.lambda41();
+    }
+    if (moduleMethod.selector == 60) {
+        return Battery.lambda42();
+    }
+    if (moduleMethod.selector == 61) {
+        return Battery.lambda43();
+    }
+    if (moduleMethod.selector == 62) {
+        return Battery.lambda44();
+    }
+    if (moduleMethod.selector == 63) {
+        return Battery.lambda45();
+    }
+    if (moduleMethod.selector == 64) {
+        return Battery.lambda46();
+    }
+    if (moduleMethod.selector == 65) {
+        return Battery.lambda47();
+    }
+    if (moduleMethod.selector == 66) {
+        return Battery.lambda48();
+    }
+    if (moduleMethod.selector == 67) {
+        return Battery.lambda49();
+    }
+    if (moduleMethod.selector == 68) {
+        return Battery.lambda50();
+    }
+    if (moduleMethod.selector == 69) {
+        return Battery.lambda51();
+    }
+    if (moduleMethod.selector == 70) {
+        return Battery.lambda52();
+    }
+    if (moduleMethod.selector == 71) {
+        return Battery.lambda53();
+    }
+    if (moduleMethod.selector == 72) {
+        return Battery.lambda54();
+    }
+    if (moduleMethod.selector == 73) {
+        return Battery.lambda55();
+    }
+    if (moduleMethod.selector == 74) {
+        return Battery.lambda56();
+    }
+    if (moduleMethod.selector == 75) {
+        return Battery.lambda57();
+    }
+    if (moduleMethod.selector == 76) {
+        return Battery.lambda58();
+    }
+    if (moduleMethod.selector == 77) {
+        return Battery.lambda59();
+    }
+    if (moduleMethod.selector == 78) {
+        return Battery.lambda60();
+    }
+    if (moduleMethod.selector == 79) {
+        return Battery.lambda61();
+    }
+    if (moduleMethod.selector == 80) {
+        // Selector 80 is the highest handled here. Any higher zero-argument selector falls to the
+        // superclass.
+        return this.$main.Clock1$Timer();
+    }
+    return super.apply0(moduleMethod);
+}
+
+// Rethrows any throwable unchanged, bypassing checked-exception declarations.
+private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+}
+}
