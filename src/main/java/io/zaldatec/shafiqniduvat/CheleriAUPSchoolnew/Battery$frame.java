@@ -713,7 +713,7 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
 @Override
 public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     if (moduleMethod.selector == 17) {
-        return Battery.lambda2();
+        return Battery.nullValue();
     }
     if (moduleMethod.selector == 18) {
         // Selector 18 runs $define on the main instance and returns Values.empty, not a result.
@@ -721,7 +721,7 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         return Values.empty;
     }
     if (moduleMethod.selector == 19) {
-        return Battery.lambda3();
+        return Battery.setFormProperties();
     }
     if (moduleMethod.selector == 20) {
         // Selectors 18, 20, 21 and 80 are the only zero-argument ones that use $main. The rest
@@ -732,178 +732,178 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         return this.$main.Battery$BackPressed();
     }
     if (moduleMethod.selector == 22) {
-        return Battery.lambda4();
+        return Battery.initVerticalArrangement1Repl();
     }
     if (moduleMethod.selector == 23) {
-        return Battery.lambda5();
+        return Battery.initVerticalArrangement1();
     }
     if (moduleMethod.selector == 24) {
-        return Battery.lambda6();
+        return Battery.initSpace1Repl();
     }
     if (moduleMethod.selector == 25) {
-        return Battery.lambda7();
+        return Battery.initSpace1();
     }
     if (moduleMethod.selector == 26) {
-        return Battery.lambda8();
+        return Battery.initHorizontalArrangement1Repl();
     }
     if (moduleMethod.selector == 27) {
-        return Battery.lambda9();
+        return Battery.initHorizontalArrangement1();
     }
     if (moduleMethod.selector == 28) {
-        return Battery.lambda10();
+        return Battery.initCardView1Repl();
     }
     if (moduleMethod.selector == 29) {
-        return Battery.lambda11();
+        return Battery.initCardView1();
     }
     if (moduleMethod.selector == 30) {
-        return Battery.lambda12();
+        return Battery.initLabel1Repl();
     }
     if (moduleMethod.selector == 31) {
-        return Battery.lambda13();
+        return Battery.initLabel1();
     }
     if (moduleMethod.selector == 32) {
-        return Battery.lambda14();
+        return Battery.initLabel2Repl();
     }
     if (moduleMethod.selector == 33) {
-        return Battery.lambda15();
+        return Battery.initLabel2();
     }
     if (moduleMethod.selector == 34) {
-        return Battery.lambda16();
+        return Battery.initCardView1CopyRepl();
     }
     if (moduleMethod.selector == 35) {
-        return Battery.lambda17();
+        return Battery.initCardView1Copy();
     }
     if (moduleMethod.selector == 36) {
-        return Battery.lambda18();
+        return Battery.initLabel3Repl();
     }
     if (moduleMethod.selector == 37) {
-        return Battery.lambda19();
+        return Battery.initLabel3();
     }
     if (moduleMethod.selector == 38) {
-        return Battery.lambda20();
+        return Battery.initLabel4Repl();
     }
     if (moduleMethod.selector == 39) {
-        return Battery.lambda21();
+        return Battery.initLabel4();
     }
     if (moduleMethod.selector == 40) {
-        return Battery.lambda22();
+        return Battery.initHorizontalArrangement2Repl();
     }
     if (moduleMethod.selector == 41) {
-        return Battery.lambda23();
+        return Battery.initHorizontalArrangement2();
     }
     if (moduleMethod.selector == 42) {
-        return Battery.lambda24();
+        return Battery.initCardView2Repl();
     }
     if (moduleMethod.selector == 43) {
-        return Battery.lambda25();
+        return Battery.initCardView2();
     }
     if (moduleMethod.selector == 44) {
-        return Battery.lambda26();
+        return Battery.initLabel5Repl();
     }
     if (moduleMethod.selector == 45) {
-        return Battery.lambda27();
+        return Battery.initLabel5();
     }
     if (moduleMethod.selector == 46) {
-        return Battery.lambda28();
+        return Battery.initLabel6Repl();
     }
     if (moduleMethod.selector == 47) {
-        return Battery.lambda29();
+        return Battery.initLabel6();
     }
     if (moduleMethod.selector == 48) {
-        return Battery.lambda30();
+        return Battery.initCardView2CopyRepl();
     }
     if (moduleMethod.selector == 49) {
-        return Battery.lambda31();
+        return Battery.initCardView2Copy();
     }
     if (moduleMethod.selector == 50) {
-        return Battery.lambda32();
+        return Battery.initLabel7Repl();
     }
     if (moduleMethod.selector == 51) {
-        return Battery.lambda33();
+        return Battery.initLabel7();
     }
     if (moduleMethod.selector == 52) {
-        return Battery.lambda34();
+        return Battery.initLabel8Repl();
     }
     if (moduleMethod.selector == 53) {
-        return Battery.lambda35();
+        return Battery.initLabel8();
     }
     if (moduleMethod.selector == 54) {
-        return Battery.lambda36();
+        return Battery.initHorizontalArrangement2CopyRepl();
     }
     if (moduleMethod.selector == 55) {
-        return Battery.lambda37();
+        return Battery.initHorizontalArrangement2Copy();
     }
     if (moduleMethod.selector == 56) {
-        return Battery.lambda38();
+        return Battery.initCardView2Copy1Repl();
     }
     if (moduleMethod.selector == 57) {
-        return Battery.lambda39();
+        return Battery.initCardView2Copy1();
     }
     if (moduleMethod.selector == 58) {
-        return Battery.lambda40();
+        return Battery.initLabel9Repl();
     }
     if (moduleMethod.selector == 59) {
-        return Battery.lambda41();
+        return Battery.initLabel9();
     }
     if (moduleMethod.selector == 60) {
-        return Battery.lambda42();
+        return Battery.initLabel10Repl();
     }
     if (moduleMethod.selector == 61) {
-        return Battery.lambda43();
+        return Battery.initLabel10();
     }
     if (moduleMethod.selector == 62) {
-        return Battery.lambda44();
+        return Battery.initCardView2CopyCopyRepl();
     }
     if (moduleMethod.selector == 63) {
-        return Battery.lambda45();
+        return Battery.initCardView2CopyCopy();
     }
     if (moduleMethod.selector == 64) {
-        return Battery.lambda46();
+        return Battery.initLabel11Repl();
     }
     if (moduleMethod.selector == 65) {
-        return Battery.lambda47();
+        return Battery.initLabel11();
     }
     if (moduleMethod.selector == 66) {
-        return Battery.lambda48();
+        return Battery.initLabel12Repl();
     }
     if (moduleMethod.selector == 67) {
-        return Battery.lambda49();
+        return Battery.initLabel12();
     }
     if (moduleMethod.selector == 68) {
-        return Battery.lambda50();
+        return Battery.initHorizontalArrangement3Repl();
     }
     if (moduleMethod.selector == 69) {
-        return Battery.lambda51();
+        return Battery.initHorizontalArrangement3();
     }
     if (moduleMethod.selector == 70) {
-        return Battery.lambda52();
+        return Battery.initLabel13Repl();
     }
     if (moduleMethod.selector == 71) {
-        return Battery.lambda53();
+        return Battery.initLabel13();
     }
     if (moduleMethod.selector == 72) {
-        return Battery.lambda54();
+        return Battery.initLabel14Repl();
     }
     if (moduleMethod.selector == 73) {
-        return Battery.lambda55();
+        return Battery.initLabel14();
     }
     if (moduleMethod.selector == 74) {
-        return Battery.lambda56();
+        return Battery.initBatteryUtilities1Repl();
     }
     if (moduleMethod.selector == 75) {
-        return Battery.lambda57();
+        return Battery.initBatteryUtilities1();
     }
     if (moduleMethod.selector == 76) {
-        return Battery.lambda58();
+        return Battery.initClock1Repl();
     }
     if (moduleMethod.selector == 77) {
-        return Battery.lambda59();
+        return Battery.initClock1();
     }
     if (moduleMethod.selector == 78) {
-        return Battery.lambda60();
+        return Battery.isPluggedAc();
     }
     if (moduleMethod.selector == 79) {
-        return Battery.lambda61();
+        return Battery.isPluggedUsb();
     }
     if (moduleMethod.selector == 80) {
         // Selector 80 is the highest handled here. Any higher zero-argument selector falls to the
