@@ -76,7 +76,7 @@ public class BatteryTest {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
         alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(screen.isFinishing());
     }
 }
