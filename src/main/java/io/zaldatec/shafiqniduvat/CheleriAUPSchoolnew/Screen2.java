@@ -125,7 +125,7 @@ public class Screen2 extends ScreenForm {
     /** Selector 25: Label1's designer properties, the heading. */
     static Object lambda7() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_HEADING_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Cheleri AUP School", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Classes", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
     }
 
