@@ -48,7 +48,7 @@ public class Start {
             intent.putExtra(runtime.START_VALUE, JSONObject.quote(start));
         }
         Activity activity = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+                java.lang.Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         runLooper();
         System.out.println("== " + screen);
         printTexts(activity.getWindow().getDecorView());
