@@ -61,8 +61,10 @@ public class Start {
                 System.out.println("== " + screen + " after tapping " + tap);
                 printTexts(activity.getWindow().getDecorView());
             } else if (next.getComponent() != null) {
-                System.out.println("== opened " + next.getComponent().getShortClassName().replaceFirst("^\\.", "")
-                        + " with start value " + next.getStringExtra(runtime.START_VALUE));
+                String opened = next.getComponent().getClassName();
+                String value = next.getStringExtra(runtime.START_VALUE);
+                System.out.println("== opened " + opened.substring(opened.lastIndexOf('.') + 1)
+                        + (value == null ? "" : " with start value " + value));
             } else {
                 System.out.println("== started " + next.getAction() + " " + next.getData());
             }
