@@ -18,20 +18,11 @@ import gnu.math.IntNum;
  */
 public class Class extends ScreenForm {
     static final SimpleSymbol SYM_CLASS = (SimpleSymbol) new SimpleSymbol("Class").readResolve();
-    static final SimpleSymbol SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-    static final SimpleSymbol SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
     static final SimpleSymbol SYM_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
     static final SimpleSymbol SYM_GOT_COLUMN = (SimpleSymbol) new SimpleSymbol("GotColumn").readResolve();
-    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
     static final SimpleSymbol SYM_LIST_VIEW1 = (SimpleSymbol) new SimpleSymbol("List_View1").readResolve();
     static final SimpleSymbol SYM_SPREADSHEET1 = (SimpleSymbol) new SimpleSymbol("Spreadsheet1").readResolve();
     static final SimpleSymbol SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-    static final SimpleSymbol SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-    static final SimpleSymbol SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-    static final SimpleSymbol SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-    static final SimpleSymbol SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-    static final SimpleSymbol SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-    static final SimpleSymbol SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
     static final SimpleSymbol SYM_ELEMENTS = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
     static final SimpleSymbol SYM_SELECTION_INDEX = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
     static final SimpleSymbol SYM_API_KEY = (SimpleSymbol) new SimpleSymbol("ApiKey").readResolve();
@@ -71,16 +62,11 @@ public class Class extends ScreenForm {
     static final LList Lit227 = LList.list3(SYM_TYPE_TEXT, SYM_TYPE_TEXT, SYM_TYPE_TEXT), Lit237 = Lit227;
     /** "make a list" of a pair. */
     static final LList Lit238 = LList.list2(SYM_TYPE_ANY, SYM_TYPE_ANY);
-    static final String TYPE_VERTICAL_ARRANGEMENT = "com.google.appinventor.components.runtime.VerticalArrangement";
     static final String TYPE_LIST_VIEW = "com.google.appinventor.components.runtime.ListView";
     static final String TYPE_SPREADSHEET = "com.google.appinventor.components.runtime.Spreadsheet";
     static final String TYPE_JSON_READER = "com.google.appinventor.components.runtime.JsonReader";
     static final String TYPE_ACTIVITY_STARTER = "com.google.appinventor.components.runtime.ActivityStarter";
-    static final IntNum NUM_CENTER = IntNum.make(3);
-    static final IntNum NUM_FILL_PARENT = IntNum.make(-2);
     static final IntNum NUM_ITEM_FONT_SIZE = IntNum.make(18);
-    static final IntNum COLOR_BACKGROUND = IntNum.make(new int[]{-3351751, 0});
-    static final IntNum COLOR_WHITE = IntNum.make(new int[]{-1, 0});
 
     public ActivityStarter ActivityStarter1;
     public JsonReader Json_Reader1;
@@ -156,10 +142,7 @@ public class Class extends ScreenForm {
 
     /** Selector 25: Vertical_Arrangement1's designer properties. */
     static Object lambda7() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_CENTER, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_BACKGROUND, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return screenColumn(SYM_VERTICAL_ARRANGEMENT1);
     }
 
     /** Selector 26: List_View1's designer properties as applied in the REPL. */

@@ -13,7 +13,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
-import gnu.math.IntNum;
 
 /**
  * Class 1: a card with a button per subject, each opening the Class screen with the start value
@@ -21,19 +20,10 @@ import gnu.math.IntNum;
  */
 public class Class1 extends ScreenForm {
     static final SimpleSymbol SYM_CLASS1 = (SimpleSymbol) new SimpleSymbol("Class1").readResolve();
-    static final SimpleSymbol SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-    static final SimpleSymbol SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-    static final SimpleSymbol SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-    static final SimpleSymbol SYM_ITEM_SELECTED = (SimpleSymbol) new SimpleSymbol("ItemSelected").readResolve();
-    static final SimpleSymbol SYM_ON_DISCONNECT = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
-    static final SimpleSymbol SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
     static final SimpleSymbol SYM_MALAYALAM = (SimpleSymbol) new SimpleSymbol("Malayalam").readResolve();
     static final SimpleSymbol SYM_ENGLISH = (SimpleSymbol) new SimpleSymbol("English").readResolve();
     static final SimpleSymbol SYM_MATHEMATICS = (SimpleSymbol) new SimpleSymbol("Mathematics").readResolve();
     static final SimpleSymbol SYM_EVS = (SimpleSymbol) new SimpleSymbol("EVS").readResolve();
-    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-    static final SimpleSymbol SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-    static final SimpleSymbol SYM_SPACE1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
     static final SimpleSymbol SYM_SPACE2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
     static final SimpleSymbol SYM_CARD_VIEW1 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
     static final SimpleSymbol SYM_CARD_VIEW2 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
@@ -43,35 +33,6 @@ public class Class1 extends ScreenForm {
     static final SimpleSymbol SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
     static final SimpleSymbol SYM_BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
     static final SimpleSymbol SYM_BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-    static final SimpleSymbol SYM_BOTTOM_NAVIGATION1 = (SimpleSymbol) new SimpleSymbol("Bottom_Navigation1").readResolve();
-    static final SimpleSymbol SYM_NETWORK1 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
-    static final SimpleSymbol SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-    static final SimpleSymbol SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-    static final SimpleSymbol SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-    static final SimpleSymbol SYM_CORNER_RADIUS = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
-    static final SimpleSymbol SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-    static final SimpleSymbol SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-    static final SimpleSymbol SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-    static final SimpleSymbol SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-    static final SimpleSymbol SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-    static final String TYPE_VERTICAL_ARRANGEMENT = "com.google.appinventor.components.runtime.VerticalArrangement";
-    static final String TYPE_LABEL = "com.google.appinventor.components.runtime.Label";
-    static final String TYPE_SPACE = "com.google.appinventor.components.runtime.SpaceView";
-    static final String TYPE_CARD_VIEW = "com.google.appinventor.components.runtime.MakeroidCardView";
-    static final String TYPE_BUTTON = "com.google.appinventor.components.runtime.Button";
-    static final String TYPE_BOTTOM_NAVIGATION = "com.google.appinventor.components.runtime.BottomNavigation";
-    static final String TYPE_NETWORK = "com.google.appinventor.components.runtime.Network";
-    static final String TYPE_NOTIFIER = "com.google.appinventor.components.runtime.Notifier";
-    static final String TYPE_AD_INTERSTITIAL = "com.google.appinventor.components.runtime.AdmobInterstitial";
-    static final IntNum NUM_CENTER = IntNum.make(3);
-    static final IntNum NUM_FILL_PARENT = IntNum.make(-2);
-    static final IntNum NUM_SPACE_HEIGHT = IntNum.make(-1003);
-    static final IntNum NUM_CORNER_RADIUS = IntNum.make(15);
-    static final IntNum NUM_HEADING_FONT_SIZE = IntNum.make(24);
-    static final IntNum NUM_BUTTON_FONT_SIZE = IntNum.make(18);
-    static final IntNum COLOR_BACKGROUND = IntNum.make(new int[]{-3351751, 0});
-    static final IntNum COLOR_CARD = IntNum.make(new int[]{-7617974, 0});
-    static final IntNum COLOR_WHITE = IntNum.make(new int[]{-1, 0});
 
     public AdmobInterstitial AdMob_Interstitial1;
     public BottomNavigation Bottom_Navigation1;
@@ -222,10 +183,7 @@ public class Class1 extends ScreenForm {
 
     /** Selector 35: Vertical_Arrangement1's designer properties. */
     static Object lambda17() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_CENTER, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_BACKGROUND, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return screenColumn(SYM_VERTICAL_ARRANGEMENT1);
     }
 
     /** Selector 36: Label1's designer properties as applied in the REPL. */
@@ -235,9 +193,7 @@ public class Class1 extends ScreenForm {
 
     /** Selector 37: Label1's designer properties. */
     static Object lambda19() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_HEADING_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Class 1", SYM_TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
+        return heading(SYM_LABEL1, "Class 1");
     }
 
     /** Selector 38: Space1's designer properties as applied in the REPL. */
@@ -247,7 +203,7 @@ public class Class1 extends ScreenForm {
 
     /** Selector 39: Space1's designer properties. */
     static Object lambda21() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_TYPE_NUMBER);
+        return gap(SYM_SPACE1);
     }
 
     /** Selector 40: Card_View1's designer properties as applied in the REPL. */
@@ -257,9 +213,7 @@ public class Class1 extends ScreenForm {
 
     /** Selector 41: Card_View1's designer properties. */
     static Object lambda23() {
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CORNER_RADIUS, NUM_CORNER_RADIUS, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return card(SYM_CARD_VIEW1);
     }
 
     /** Selector 42: Button1's designer properties as applied in the REPL. */
@@ -269,11 +223,7 @@ public class Class1 extends ScreenForm {
 
     /** Selector 43: Button1's designer properties. */
     static Object lambda25() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Malayalam", SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return subjectButton(SYM_BUTTON1, "Malayalam");
     }
 
     /** Opens subject 1. */
@@ -289,9 +239,7 @@ public class Class1 extends ScreenForm {
 
     /** Selector 46: Card_View2's designer properties. */
     static Object lambda27() {
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CORNER_RADIUS, NUM_CORNER_RADIUS, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return card(SYM_CARD_VIEW2);
     }
 
     /** Selector 47: Button2's designer properties as applied in the REPL. */
@@ -301,11 +249,7 @@ public class Class1 extends ScreenForm {
 
     /** Selector 48: Button2's designer properties. */
     static Object lambda29() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "English", SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return subjectButton(SYM_BUTTON2, "English");
     }
 
     /** Opens subject 2. */
@@ -321,9 +265,7 @@ public class Class1 extends ScreenForm {
 
     /** Selector 51: Card_View3's designer properties. */
     static Object lambda31() {
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_CORNER_RADIUS, NUM_CORNER_RADIUS, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return card(SYM_CARD_VIEW3);
     }
 
     /** Selector 52: Button3's designer properties as applied in the REPL. */
@@ -333,11 +275,7 @@ public class Class1 extends ScreenForm {
 
     /** Selector 53: Button3's designer properties. */
     static Object lambda33() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, NUM_BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Mathematics", SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return subjectButton(SYM_BUTTON3, "Mathematics");
     }
 
     /** Opens subject 3. */
@@ -353,9 +291,7 @@ public class Class1 extends ScreenForm {
 
     /** Selector 56: Card_View4's designer properties. */
     static Object lambda35() {
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_CORNER_RADIUS, NUM_CORNER_RADIUS, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return card(SYM_CARD_VIEW4);
     }
 
     /** Selector 57: Button4's designer properties as applied in the REPL. */
@@ -365,11 +301,7 @@ public class Class1 extends ScreenForm {
 
     /** Selector 58: Button4's designer properties. */
     static Object lambda37() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, NUM_BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "EVS", SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return subjectButton(SYM_BUTTON4, "EVS");
     }
 
     /** Opens subject 4. */
@@ -385,7 +317,7 @@ public class Class1 extends ScreenForm {
 
     /** Selector 61: Space2's designer properties. */
     static Object lambda39() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_TYPE_NUMBER);
+        return gap(SYM_SPACE2);
     }
 
     /** Selector 62: Bottom_Navigation1's designer properties as applied in the REPL. */
@@ -395,8 +327,7 @@ public class Class1 extends ScreenForm {
 
     /** Selector 63: Bottom_Navigation1's designer properties. */
     static Object lambda41() {
-        runtime.setAndCoerceProperty$Ex(SYM_BOTTOM_NAVIGATION1, SYM_BACKGROUND_COLOR, COLOR_APP, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BOTTOM_NAVIGATION1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return navigationBar(SYM_BOTTOM_NAVIGATION1);
     }
 
     /** Opens the screen of the picked item. */

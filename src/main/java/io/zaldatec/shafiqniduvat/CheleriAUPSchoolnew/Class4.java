@@ -13,7 +13,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
-import gnu.math.IntNum;
 
 /**
  * Class 4: a card with a button per subject, each opening the Class screen with the start value
@@ -21,20 +20,11 @@ import gnu.math.IntNum;
  */
 public class Class4 extends ScreenForm {
     static final SimpleSymbol SYM_CLASS4 = (SimpleSymbol) new SimpleSymbol("Class4").readResolve();
-    static final SimpleSymbol SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-    static final SimpleSymbol SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-    static final SimpleSymbol SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-    static final SimpleSymbol SYM_ITEM_SELECTED = (SimpleSymbol) new SimpleSymbol("ItemSelected").readResolve();
-    static final SimpleSymbol SYM_ON_DISCONNECT = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
-    static final SimpleSymbol SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
     static final SimpleSymbol SYM_MALAYALAM = (SimpleSymbol) new SimpleSymbol("Malayalam").readResolve();
     static final SimpleSymbol SYM_ENGLISH = (SimpleSymbol) new SimpleSymbol("English").readResolve();
     static final SimpleSymbol SYM_MATHEMATICS = (SimpleSymbol) new SimpleSymbol("Mathematics").readResolve();
     static final SimpleSymbol SYM_EVS = (SimpleSymbol) new SimpleSymbol("EVS").readResolve();
     static final SimpleSymbol SYM_ARABIC = (SimpleSymbol) new SimpleSymbol("Arabic").readResolve();
-    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-    static final SimpleSymbol SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-    static final SimpleSymbol SYM_SPACE1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
     static final SimpleSymbol SYM_SPACE2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
     static final SimpleSymbol SYM_CARD_VIEW1 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
     static final SimpleSymbol SYM_CARD_VIEW2 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
@@ -46,35 +36,6 @@ public class Class4 extends ScreenForm {
     static final SimpleSymbol SYM_BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
     static final SimpleSymbol SYM_BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
     static final SimpleSymbol SYM_BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-    static final SimpleSymbol SYM_BOTTOM_NAVIGATION1 = (SimpleSymbol) new SimpleSymbol("Bottom_Navigation1").readResolve();
-    static final SimpleSymbol SYM_NETWORK1 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
-    static final SimpleSymbol SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-    static final SimpleSymbol SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-    static final SimpleSymbol SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-    static final SimpleSymbol SYM_CORNER_RADIUS = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
-    static final SimpleSymbol SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-    static final SimpleSymbol SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-    static final SimpleSymbol SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-    static final SimpleSymbol SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-    static final SimpleSymbol SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-    static final String TYPE_VERTICAL_ARRANGEMENT = "com.google.appinventor.components.runtime.VerticalArrangement";
-    static final String TYPE_LABEL = "com.google.appinventor.components.runtime.Label";
-    static final String TYPE_SPACE = "com.google.appinventor.components.runtime.SpaceView";
-    static final String TYPE_CARD_VIEW = "com.google.appinventor.components.runtime.MakeroidCardView";
-    static final String TYPE_BUTTON = "com.google.appinventor.components.runtime.Button";
-    static final String TYPE_BOTTOM_NAVIGATION = "com.google.appinventor.components.runtime.BottomNavigation";
-    static final String TYPE_NETWORK = "com.google.appinventor.components.runtime.Network";
-    static final String TYPE_NOTIFIER = "com.google.appinventor.components.runtime.Notifier";
-    static final String TYPE_AD_INTERSTITIAL = "com.google.appinventor.components.runtime.AdmobInterstitial";
-    static final IntNum NUM_CENTER = IntNum.make(3);
-    static final IntNum NUM_FILL_PARENT = IntNum.make(-2);
-    static final IntNum NUM_SPACE_HEIGHT = IntNum.make(-1003);
-    static final IntNum NUM_CORNER_RADIUS = IntNum.make(15);
-    static final IntNum NUM_HEADING_FONT_SIZE = IntNum.make(24);
-    static final IntNum NUM_BUTTON_FONT_SIZE = IntNum.make(18);
-    static final IntNum COLOR_BACKGROUND = IntNum.make(new int[]{-3351751, 0});
-    static final IntNum COLOR_CARD = IntNum.make(new int[]{-7617974, 0});
-    static final IntNum COLOR_WHITE = IntNum.make(new int[]{-1, 0});
 
     public AdmobInterstitial AdMob_Interstitial1;
     public BottomNavigation Bottom_Navigation1;
@@ -249,10 +210,7 @@ public class Class4 extends ScreenForm {
 
     /** Selector 38: Vertical_Arrangement1's designer properties. */
     static Object lambda20() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_CENTER, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_BACKGROUND, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return screenColumn(SYM_VERTICAL_ARRANGEMENT1);
     }
 
     /** Selector 39: Label1's designer properties as applied in the REPL. */
@@ -262,9 +220,7 @@ public class Class4 extends ScreenForm {
 
     /** Selector 40: Label1's designer properties. */
     static Object lambda22() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_HEADING_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Class 4", SYM_TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
+        return heading(SYM_LABEL1, "Class 4");
     }
 
     /** Selector 41: Space1's designer properties as applied in the REPL. */
@@ -274,7 +230,7 @@ public class Class4 extends ScreenForm {
 
     /** Selector 42: Space1's designer properties. */
     static Object lambda24() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_TYPE_NUMBER);
+        return gap(SYM_SPACE1);
     }
 
     /** Selector 43: Card_View1's designer properties as applied in the REPL. */
@@ -284,9 +240,7 @@ public class Class4 extends ScreenForm {
 
     /** Selector 44: Card_View1's designer properties. */
     static Object lambda26() {
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CORNER_RADIUS, NUM_CORNER_RADIUS, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return card(SYM_CARD_VIEW1);
     }
 
     /** Selector 45: Button1's designer properties as applied in the REPL. */
@@ -296,11 +250,7 @@ public class Class4 extends ScreenForm {
 
     /** Selector 46: Button1's designer properties. */
     static Object lambda28() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Malayalam", SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return subjectButton(SYM_BUTTON1, "Malayalam");
     }
 
     /** Opens subject 1. */
@@ -316,9 +266,7 @@ public class Class4 extends ScreenForm {
 
     /** Selector 49: Card_View5's designer properties. */
     static Object lambda30() {
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_CORNER_RADIUS, NUM_CORNER_RADIUS, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return card(SYM_CARD_VIEW5);
     }
 
     /** Selector 50: Button5's designer properties as applied in the REPL. */
@@ -328,11 +276,7 @@ public class Class4 extends ScreenForm {
 
     /** Selector 51: Button5's designer properties. */
     static Object lambda32() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, NUM_BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT, "Arabic", SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return subjectButton(SYM_BUTTON5, "Arabic");
     }
 
     /** Opens subject 5. */
@@ -348,9 +292,7 @@ public class Class4 extends ScreenForm {
 
     /** Selector 54: Card_View2's designer properties. */
     static Object lambda34() {
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CORNER_RADIUS, NUM_CORNER_RADIUS, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return card(SYM_CARD_VIEW2);
     }
 
     /** Selector 55: Button2's designer properties as applied in the REPL. */
@@ -360,11 +302,7 @@ public class Class4 extends ScreenForm {
 
     /** Selector 56: Button2's designer properties. */
     static Object lambda36() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "English", SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return subjectButton(SYM_BUTTON2, "English");
     }
 
     /** Opens subject 2. */
@@ -380,9 +318,7 @@ public class Class4 extends ScreenForm {
 
     /** Selector 59: Card_View3's designer properties. */
     static Object lambda38() {
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_CORNER_RADIUS, NUM_CORNER_RADIUS, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return card(SYM_CARD_VIEW3);
     }
 
     /** Selector 60: Button3's designer properties as applied in the REPL. */
@@ -392,11 +328,7 @@ public class Class4 extends ScreenForm {
 
     /** Selector 61: Button3's designer properties. */
     static Object lambda40() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, NUM_BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Mathematics", SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return subjectButton(SYM_BUTTON3, "Mathematics");
     }
 
     /** Opens subject 3. */
@@ -412,9 +344,7 @@ public class Class4 extends ScreenForm {
 
     /** Selector 64: Card_View4's designer properties. */
     static Object lambda42() {
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_CORNER_RADIUS, NUM_CORNER_RADIUS, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return card(SYM_CARD_VIEW4);
     }
 
     /** Selector 65: Button4's designer properties as applied in the REPL. */
@@ -424,11 +354,7 @@ public class Class4 extends ScreenForm {
 
     /** Selector 66: Button4's designer properties. */
     static Object lambda44() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, NUM_BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "EVS", SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return subjectButton(SYM_BUTTON4, "EVS");
     }
 
     /** Opens subject 4. */
@@ -444,7 +370,7 @@ public class Class4 extends ScreenForm {
 
     /** Selector 69: Space2's designer properties. */
     static Object lambda46() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_TYPE_NUMBER);
+        return gap(SYM_SPACE2);
     }
 
     /** Selector 70: Bottom_Navigation1's designer properties as applied in the REPL. */
@@ -454,8 +380,7 @@ public class Class4 extends ScreenForm {
 
     /** Selector 71: Bottom_Navigation1's designer properties. */
     static Object lambda48() {
-        runtime.setAndCoerceProperty$Ex(SYM_BOTTOM_NAVIGATION1, SYM_BACKGROUND_COLOR, COLOR_APP, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BOTTOM_NAVIGATION1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return navigationBar(SYM_BOTTOM_NAVIGATION1);
     }
 
     /** Opens the screen of the picked item. */

@@ -14,7 +14,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
-import gnu.math.IntNum;
 
 /**
  * Class 7: rows of cards, each with the buttons of two subjects, each button opening the Class
@@ -22,12 +21,6 @@ import gnu.math.IntNum;
  */
 public class Class7 extends ScreenForm {
     static final SimpleSymbol SYM_CLASS7 = (SimpleSymbol) new SimpleSymbol("Class7").readResolve();
-    static final SimpleSymbol SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-    static final SimpleSymbol SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-    static final SimpleSymbol SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-    static final SimpleSymbol SYM_ITEM_SELECTED = (SimpleSymbol) new SimpleSymbol("ItemSelected").readResolve();
-    static final SimpleSymbol SYM_ON_DISCONNECT = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
-    static final SimpleSymbol SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
     static final SimpleSymbol SYM_MALAYALAM_I = (SimpleSymbol) new SimpleSymbol("Malayalam_I").readResolve();
     static final SimpleSymbol SYM_MALAYALAM_II = (SimpleSymbol) new SimpleSymbol("Malayalam_II").readResolve();
     static final SimpleSymbol SYM_ENGLISH = (SimpleSymbol) new SimpleSymbol("English").readResolve();
@@ -39,9 +32,6 @@ public class Class7 extends ScreenForm {
     static final SimpleSymbol SYM_SANSKRIT = (SimpleSymbol) new SimpleSymbol("Sanskrit").readResolve();
     static final SimpleSymbol SYM_URDU = (SimpleSymbol) new SimpleSymbol("Urdu").readResolve();
     static final SimpleSymbol SYM_ADD_NAVIGATION_ITEMS = (SimpleSymbol) new SimpleSymbol("Add_Navigation_Items").readResolve();
-    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-    static final SimpleSymbol SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-    static final SimpleSymbol SYM_SPACE1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
     static final SimpleSymbol SYM_SPACE2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
     static final SimpleSymbol SYM_SPACE3 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
@@ -70,36 +60,6 @@ public class Class7 extends ScreenForm {
     static final SimpleSymbol SYM_BUTTON10 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
     static final SimpleSymbol SYM_SPACE8 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
     static final SimpleSymbol SYM_SPACE9 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
-    static final SimpleSymbol SYM_BOTTOM_NAVIGATION1 = (SimpleSymbol) new SimpleSymbol("Bottom_Navigation1").readResolve();
-    static final SimpleSymbol SYM_NETWORK1 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
-    static final SimpleSymbol SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-    static final SimpleSymbol SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-    static final SimpleSymbol SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-    static final SimpleSymbol SYM_CORNER_RADIUS = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
-    static final SimpleSymbol SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-    static final SimpleSymbol SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-    static final SimpleSymbol SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-    static final SimpleSymbol SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-    static final SimpleSymbol SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-    static final String TYPE_VERTICAL_ARRANGEMENT = "com.google.appinventor.components.runtime.VerticalArrangement";
-    static final String TYPE_LABEL = "com.google.appinventor.components.runtime.Label";
-    static final String TYPE_SPACE = "com.google.appinventor.components.runtime.SpaceView";
-    static final String TYPE_HORIZONTAL_ARRANGEMENT = "com.google.appinventor.components.runtime.HorizontalArrangement";
-    static final String TYPE_CARD_VIEW = "com.google.appinventor.components.runtime.MakeroidCardView";
-    static final String TYPE_BUTTON = "com.google.appinventor.components.runtime.Button";
-    static final String TYPE_BOTTOM_NAVIGATION = "com.google.appinventor.components.runtime.BottomNavigation";
-    static final String TYPE_NETWORK = "com.google.appinventor.components.runtime.Network";
-    static final String TYPE_NOTIFIER = "com.google.appinventor.components.runtime.Notifier";
-    static final String TYPE_AD_INTERSTITIAL = "com.google.appinventor.components.runtime.AdmobInterstitial";
-    static final IntNum NUM_CENTER = IntNum.make(3);
-    static final IntNum NUM_FILL_PARENT = IntNum.make(-2);
-    static final IntNum NUM_SPACE_HEIGHT = IntNum.make(-1003);
-    static final IntNum NUM_CORNER_RADIUS = IntNum.make(15);
-    static final IntNum NUM_HEADING_FONT_SIZE = IntNum.make(24);
-    static final IntNum NUM_BUTTON_FONT_SIZE = IntNum.make(18);
-    static final IntNum COLOR_BACKGROUND = IntNum.make(new int[]{-3351751, 0});
-    static final IntNum COLOR_CARD = IntNum.make(new int[]{-7617974, 0});
-    static final IntNum COLOR_WHITE = IntNum.make(new int[]{-1, 0});
 
     public AdmobInterstitial AdMob_Interstitial1;
     public BottomNavigation Bottom_Navigation1;
@@ -409,10 +369,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 56: Vertical_Arrangement1's designer properties. */
     static Object lambda38() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_CENTER, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_BACKGROUND, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return screenColumn(SYM_VERTICAL_ARRANGEMENT1);
     }
 
     /** Selector 57: Label1's designer properties as applied in the REPL. */
@@ -422,9 +379,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 58: Label1's designer properties. */
     static Object lambda40() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_HEADING_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Class 7", SYM_TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
+        return heading(SYM_LABEL1, "Class 7");
     }
 
     /** Selector 59: Space1's designer properties as applied in the REPL. */
@@ -434,7 +389,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 60: Space1's designer properties. */
     static Object lambda42() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_TYPE_NUMBER);
+        return gap(SYM_SPACE1);
     }
 
     /** Selector 61: Space2's designer properties as applied in the REPL. */
@@ -444,7 +399,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 62: Space2's designer properties, with Space1 the gap under the heading. */
     static Object lambda44() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_TYPE_NUMBER);
+        return gap(SYM_SPACE2);
     }
 
     /** Selector 63: Space3's designer properties as applied in the REPL. */
@@ -454,7 +409,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 64: Space3's designer properties. */
     static Object lambda46() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_TYPE_NUMBER);
+        return gap(SYM_SPACE3);
     }
 
     /** Selector 65: Horizontal_Arrangement1's designer properties as applied in the REPL. */
@@ -464,8 +419,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 66: Horizontal_Arrangement1's designer properties. */
     static Object lambda48() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_CENTER, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return cardRow(SYM_HORIZONTAL_ARRANGEMENT1);
     }
 
     /** Selector 67: Card_View1's designer properties as applied in the REPL. */
@@ -475,9 +429,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 68: Card_View1's designer properties. */
     static Object lambda50() {
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CORNER_RADIUS, NUM_CORNER_RADIUS, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return card(SYM_CARD_VIEW1);
     }
 
     /** Selector 69: Button1's designer properties as applied in the REPL. */
@@ -487,11 +439,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 70: Button1's designer properties. */
     static Object lambda52() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Malayalam I", SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return subjectButton(SYM_BUTTON1, "Malayalam I");
     }
 
     /** Opens subject 1. */
@@ -507,11 +455,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 73: Button5's designer properties. */
     static Object lambda54() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, NUM_BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT, "Mathematics", SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return subjectButton(SYM_BUTTON5, "Mathematics");
     }
 
     /** Opens subject 5. */
@@ -527,7 +471,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 76: Space4's designer properties. */
     static Object lambda56() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_TYPE_NUMBER);
+        return gap(SYM_SPACE4);
     }
 
     /** Selector 77: Horizontal_Arrangement2's designer properties as applied in the REPL. */
@@ -537,8 +481,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 78: Horizontal_Arrangement2's designer properties. */
     static Object lambda58() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_CENTER, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return cardRow(SYM_HORIZONTAL_ARRANGEMENT2);
     }
 
     /** Selector 79: Card_View2's designer properties as applied in the REPL. */
@@ -548,9 +491,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 80: Card_View2's designer properties. */
     static Object lambda60() {
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CORNER_RADIUS, NUM_CORNER_RADIUS, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return card(SYM_CARD_VIEW2);
     }
 
     /** Selector 81: Button8's designer properties as applied in the REPL. */
@@ -560,11 +501,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 82: Button8's designer properties. */
     static Object lambda62() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, NUM_BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT, "Arabic", SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return subjectButton(SYM_BUTTON8, "Arabic");
     }
 
     /** Opens subject 8. */
@@ -580,11 +517,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 85: Button9's designer properties. */
     static Object lambda64() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_SIZE, NUM_BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT, "Sanskrit", SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return subjectButton(SYM_BUTTON9, "Sanskrit");
     }
 
     /** Opens subject 9. */
@@ -600,7 +533,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 88: Space5's designer properties. */
     static Object lambda66() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE5, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_TYPE_NUMBER);
+        return gap(SYM_SPACE5);
     }
 
     /** Selector 89: Horizontal_Arrangement3's designer properties as applied in the REPL. */
@@ -610,8 +543,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 90: Horizontal_Arrangement3's designer properties. */
     static Object lambda68() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_CENTER, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return cardRow(SYM_HORIZONTAL_ARRANGEMENT3);
     }
 
     /** Selector 91: Card_View3's designer properties as applied in the REPL. */
@@ -621,9 +553,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 92: Card_View3's designer properties. */
     static Object lambda70() {
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_CORNER_RADIUS, NUM_CORNER_RADIUS, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return card(SYM_CARD_VIEW3);
     }
 
     /** Selector 93: Button2's designer properties as applied in the REPL. */
@@ -633,11 +563,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 94: Button2's designer properties. */
     static Object lambda72() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Malayalam II", SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return subjectButton(SYM_BUTTON2, "Malayalam II");
     }
 
     /** Opens subject 2. */
@@ -653,11 +579,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 97: Button3's designer properties. */
     static Object lambda74() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, NUM_BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "English", SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return subjectButton(SYM_BUTTON3, "English");
     }
 
     /** Opens subject 3. */
@@ -673,7 +595,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 100: Space6's designer properties. */
     static Object lambda76() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_TYPE_NUMBER);
+        return gap(SYM_SPACE6);
     }
 
     /** Selector 101: Horizontal_Arrangement4's designer properties as applied in the REPL. */
@@ -683,8 +605,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 102: Horizontal_Arrangement4's designer properties. */
     static Object lambda78() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, NUM_CENTER, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return cardRow(SYM_HORIZONTAL_ARRANGEMENT4);
     }
 
     /** Selector 103: Card_View4's designer properties as applied in the REPL. */
@@ -694,9 +615,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 104: Card_View4's designer properties. */
     static Object lambda80() {
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_CORNER_RADIUS, NUM_CORNER_RADIUS, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return card(SYM_CARD_VIEW4);
     }
 
     /** Selector 105: Button4's designer properties as applied in the REPL. */
@@ -706,11 +625,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 106: Button4's designer properties. */
     static Object lambda82() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, NUM_BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "Hindi", SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return subjectButton(SYM_BUTTON4, "Hindi");
     }
 
     /** Opens subject 4. */
@@ -726,11 +641,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 109: Button6's designer properties. */
     static Object lambda84() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, NUM_BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT, "Basic Science", SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return subjectButton(SYM_BUTTON6, "Basic Science");
     }
 
     /** Opens subject 6. */
@@ -746,7 +657,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 112: Space7's designer properties. */
     static Object lambda86() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE7, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_TYPE_NUMBER);
+        return gap(SYM_SPACE7);
     }
 
     /** Selector 113: Horizontal_Arrangement5's designer properties as applied in the REPL. */
@@ -756,8 +667,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 114: Horizontal_Arrangement5's designer properties. */
     static Object lambda88() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, NUM_CENTER, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return cardRow(SYM_HORIZONTAL_ARRANGEMENT5);
     }
 
     /** Selector 115: Card_View5's designer properties as applied in the REPL. */
@@ -767,9 +677,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 116: Card_View5's designer properties. */
     static Object lambda90() {
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_CORNER_RADIUS, NUM_CORNER_RADIUS, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return card(SYM_CARD_VIEW5);
     }
 
     /** Selector 117: Button7's designer properties as applied in the REPL. */
@@ -779,11 +687,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 118: Button7's designer properties. */
     static Object lambda92() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, NUM_BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT, "Social Science", SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return subjectButton(SYM_BUTTON7, "Social Science");
     }
 
     /** Opens subject 7. */
@@ -799,11 +703,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 121: Button10's designer properties. */
     static Object lambda94() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, NUM_BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT, "Urdu", SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return subjectButton(SYM_BUTTON10, "Urdu");
     }
 
     /** Opens subject 10. */
@@ -819,7 +719,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 124: Space8's designer properties. */
     static Object lambda96() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_TYPE_NUMBER);
+        return gap(SYM_SPACE8);
     }
 
     /** Selector 125: Space9's designer properties as applied in the REPL. */
@@ -829,7 +729,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 126: Space9's designer properties, with Space8 the gap above the bottom navigation. */
     static Object lambda98() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE9, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_TYPE_NUMBER);
+        return gap(SYM_SPACE9);
     }
 
     /** Selector 127: Bottom_Navigation1's designer properties as applied in the REPL. */
@@ -839,8 +739,7 @@ public class Class7 extends ScreenForm {
 
     /** Selector 128: Bottom_Navigation1's designer properties. */
     static Object lambda100() {
-        runtime.setAndCoerceProperty$Ex(SYM_BOTTOM_NAVIGATION1, SYM_BACKGROUND_COLOR, COLOR_APP, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BOTTOM_NAVIGATION1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return navigationBar(SYM_BOTTOM_NAVIGATION1);
     }
 
     /** Opens the screen of the picked item. */

@@ -15,18 +15,7 @@ import gnu.math.IntNum;
  */
 public class Screen2 extends ScreenForm {
     static final SimpleSymbol SYM_SCREEN2 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
-    static final SimpleSymbol SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-    static final SimpleSymbol SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
     static final SimpleSymbol SYM_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-    static final SimpleSymbol SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-    static final SimpleSymbol SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-    static final SimpleSymbol SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-    static final SimpleSymbol SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-    static final SimpleSymbol SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-    static final SimpleSymbol SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-    static final SimpleSymbol SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-    static final SimpleSymbol SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
     static final SimpleSymbol SYM_SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
     static final SimpleSymbol SYM_TYPE_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
     // The constants Screen2$frame0, the closure Initialize loops with, reads under these names.
@@ -42,15 +31,8 @@ public class Screen2 extends ScreenForm {
     static final LList Lit913 = LList.list2(SYM_TYPE_LIST, SYM_TYPE_NUMBER);
     /** The argument type of List_View1.AddItem. */
     static final LList Lit914 = LList.list1(SYM_TYPE_TEXT);
-    static final String TYPE_VERTICAL_ARRANGEMENT = "com.google.appinventor.components.runtime.VerticalArrangement";
-    static final String TYPE_LABEL = "com.google.appinventor.components.runtime.Label";
     static final String TYPE_LIST_VIEW = "com.google.appinventor.components.runtime.ListView";
-    static final IntNum NUM_CENTER = IntNum.make(3);
-    static final IntNum NUM_FILL_PARENT = IntNum.make(-2);
-    static final IntNum NUM_HEADING_FONT_SIZE = IntNum.make(24);
     static final IntNum NUM_ITEM_FONT_SIZE = IntNum.make(20);
-    static final IntNum COLOR_BACKGROUND = IntNum.make(new int[]{-3351751, 0});
-    static final IntNum COLOR_WHITE = IntNum.make(new int[]{-1, 0});
 
     public Label Label1;
     public ListView List_View1;
@@ -111,10 +93,7 @@ public class Screen2 extends ScreenForm {
 
     /** Selector 23: Vertical_Arrangement1's designer properties. */
     static Object lambda5() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_CENTER, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_BACKGROUND, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return screenColumn(SYM_VERTICAL_ARRANGEMENT1);
     }
 
     /** Selector 24: Label1's designer properties as applied in the REPL. */
@@ -124,9 +103,7 @@ public class Screen2 extends ScreenForm {
 
     /** Selector 25: Label1's designer properties, the heading. */
     static Object lambda7() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_HEADING_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Classes", SYM_TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
+        return heading(SYM_LABEL1, "Classes");
     }
 
     /** Selector 26: List_View1's designer properties as applied in the REPL. */

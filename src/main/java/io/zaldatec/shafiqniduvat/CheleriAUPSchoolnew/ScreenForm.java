@@ -77,6 +77,45 @@ public abstract class ScreenForm extends Form implements Runnable {
     static final SimpleSymbol SYM_TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
     static final SimpleSymbol SYM_TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
     static final SimpleSymbol SYM_TYPE_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+    static final SimpleSymbol SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+    static final SimpleSymbol SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+    static final SimpleSymbol SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+    static final SimpleSymbol SYM_ITEM_SELECTED = (SimpleSymbol) new SimpleSymbol("ItemSelected").readResolve();
+    static final SimpleSymbol SYM_ON_DISCONNECT = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
+    static final SimpleSymbol SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+    static final SimpleSymbol SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+    static final SimpleSymbol SYM_SPACE1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+    static final SimpleSymbol SYM_BOTTOM_NAVIGATION1 = (SimpleSymbol) new SimpleSymbol("Bottom_Navigation1").readResolve();
+    static final SimpleSymbol SYM_NETWORK1 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
+    static final SimpleSymbol SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+    static final SimpleSymbol SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+    static final SimpleSymbol SYM_CORNER_RADIUS = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
+    static final SimpleSymbol SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+    static final SimpleSymbol SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+    static final SimpleSymbol SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+    static final SimpleSymbol SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+    static final SimpleSymbol SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+    static final String TYPE_VERTICAL_ARRANGEMENT = "com.google.appinventor.components.runtime.VerticalArrangement";
+    static final String TYPE_HORIZONTAL_ARRANGEMENT = "com.google.appinventor.components.runtime.HorizontalArrangement";
+    static final String TYPE_LABEL = "com.google.appinventor.components.runtime.Label";
+    static final String TYPE_SPACE = "com.google.appinventor.components.runtime.SpaceView";
+    static final String TYPE_CARD_VIEW = "com.google.appinventor.components.runtime.MakeroidCardView";
+    static final String TYPE_BUTTON = "com.google.appinventor.components.runtime.Button";
+    static final String TYPE_BOTTOM_NAVIGATION = "com.google.appinventor.components.runtime.BottomNavigation";
+    static final String TYPE_NETWORK = "com.google.appinventor.components.runtime.Network";
+    static final String TYPE_NOTIFIER = "com.google.appinventor.components.runtime.Notifier";
+    static final String TYPE_AD_INTERSTITIAL = "com.google.appinventor.components.runtime.AdmobInterstitial";
+    static final IntNum NUM_CENTER = IntNum.make(3);
+    static final IntNum NUM_FILL_PARENT = IntNum.make(-2);
+    static final IntNum NUM_SPACE_HEIGHT = IntNum.make(-1003);
+    static final IntNum NUM_CORNER_RADIUS = IntNum.make(15);
+    static final IntNum NUM_HEADING_FONT_SIZE = IntNum.make(24);
+    static final IntNum NUM_BUTTON_FONT_SIZE = IntNum.make(18);
+    static final IntNum COLOR_BACKGROUND = IntNum.make(new int[]{-3351751, 0});
+    static final IntNum COLOR_CARD = IntNum.make(new int[]{-7617974, 0});
+    static final IntNum COLOR_WHITE = IntNum.make(new int[]{-1, 0});
     /** The app's colour (0xFF0A2F75 as a positive 32-bit word), shared by the bars of every screen. */
     static final IntNum COLOR_APP = IntNum.make(new int[]{-32298635, 0});
 
@@ -244,6 +283,56 @@ public abstract class ScreenForm extends Form implements Runnable {
     /** Loads the interstitial; AdLoaded follows. */
     static Object loadInterstitial() {
         return runtime.callComponentMethod(SYM_AD_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    }
+
+    // The designer properties the screens' plain layout components share.
+
+    /** The screen's column: centred, on the background colour, filling the screen. */
+    static Object screenColumn(Symbol arrangement) {
+        runtime.setAndCoerceProperty$Ex(arrangement, SYM_ALIGN_HORIZONTAL, NUM_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(arrangement, SYM_BACKGROUND_COLOR, COLOR_BACKGROUND, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(arrangement, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(arrangement, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+    }
+
+    /** A white heading. */
+    static Object heading(Symbol label, String text) {
+        runtime.setAndCoerceProperty$Ex(label, SYM_FONT_SIZE, NUM_HEADING_FONT_SIZE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(label, SYM_TEXT, text, SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(label, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
+    }
+
+    /** A gap of 3% of the screen's height. */
+    static Object gap(Symbol space) {
+        return runtime.setAndCoerceProperty$Ex(space, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_TYPE_NUMBER);
+    }
+
+    /** A row of cards: centred, full width. */
+    static Object cardRow(Symbol arrangement) {
+        runtime.setAndCoerceProperty$Ex(arrangement, SYM_ALIGN_HORIZONTAL, NUM_CENTER, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(arrangement, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+    }
+
+    /** A card with rounded corners, full width. */
+    static Object card(Symbol card) {
+        runtime.setAndCoerceProperty$Ex(card, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(card, SYM_CORNER_RADIUS, NUM_CORNER_RADIUS, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(card, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+    }
+
+    /** A subject's button on its card, showing the subject. */
+    static Object subjectButton(Symbol button, String subject) {
+        runtime.setAndCoerceProperty$Ex(button, SYM_BACKGROUND_COLOR, COLOR_CARD, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(button, SYM_FONT_SIZE, NUM_BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(button, SYM_TEXT, subject, SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(button, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(button, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+    }
+
+    /** The bottom navigation in the app's colour, full width. */
+    static Object navigationBar(Symbol navigation) {
+        runtime.setAndCoerceProperty$Ex(navigation, SYM_BACKGROUND_COLOR, COLOR_APP, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(navigation, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     static boolean inRepl() {
