@@ -19,6 +19,7 @@ import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
+import gnu.math.IntNum;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -56,6 +57,11 @@ public class runtime extends ModuleBody implements Runnable {
             new ModuleMethod($instance, 9, "open-another-screen-with-start-value", 8194);
     public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 10, "get-start-value", 0);
     public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 11, "yail-list-length", 4097);
+    public static final ModuleMethod $Pl = new ModuleMethod($instance, 30, "+", -4096);
+    public static final ModuleMethod $Ls = new ModuleMethod($instance, 31, "<", 8194);
+    public static final ModuleMethod $Gr = new ModuleMethod($instance, 32, ">", 8194);
+    public static final ModuleMethod $Gr$Eq = new ModuleMethod($instance, 33, ">=", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 34, "yail-list-empty?", 4097);
 
     private static final Pattern NUMBER = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
     /** What a coercion gives for a value that cannot take the type. */
@@ -96,6 +102,16 @@ public class runtime extends ModuleBody implements Runnable {
                 return start == null ? "" : fromJson(new JSONTokener(start).nextValue());
             case 11:
                 return ((YailList) args[0]).size();
+            case 30:
+                return sum(args);
+            case 31:
+                return compare(args[0], args[1]) < 0 ? Boolean.TRUE : Boolean.FALSE;
+            case 32:
+                return compare(args[0], args[1]) > 0 ? Boolean.TRUE : Boolean.FALSE;
+            case 33:
+                return compare(args[0], args[1]) >= 0 ? Boolean.TRUE : Boolean.FALSE;
+            case 34:
+                return ((YailList) args[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.applyN(proc, args);
         }
@@ -241,6 +257,22 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
+    /** (and a b ...) over thunks: false at the first false value, else the last value (true for none). */
+    public static Object processAndDelayed$V(Object... thunks) {
+        try {
+            Object value = Boolean.TRUE;
+            for (Object thunk : thunks) {
+                value = ((Procedure) thunk).apply0();
+                if (value == Boolean.FALSE) {
+                    return value;
+                }
+            }
+            return value;
+        } catch (Throwable e) {
+            throw sneaky(e);
+        }
+    }
+
     public static Object signalRuntimeError(Object message, Object errorType) {
         throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
     }
@@ -325,6 +357,32 @@ public class runtime extends ModuleBody implements Runnable {
         Object y = coerceToType(b, "number");
         return x != NON_COERCIBLE && y != NON_COERCIBLE
                 && new BigDecimal(x.toString()).compareTo(new BigDecimal(y.toString())) == 0;
+    }
+
+    /** The blocks' "+": an integer while every addend is one, else a double. */
+    private static Number sum(Object[] addends) {
+        long whole = 0;
+        double total = 0;
+        boolean exact = true;
+        for (Object addend : addends) {
+            Number number = (Number) addend;
+            exact &= integral(number);
+            whole += number.longValue();
+            total += number.doubleValue();
+        }
+        return exact ? (Number) whole : (Number) total;
+    }
+
+    /** Orders two numbers: exactly when both are integers, else as doubles. */
+    private static int compare(Object a, Object b) {
+        Number x = (Number) a;
+        Number y = (Number) b;
+        return integral(x) && integral(y) ? Long.compare(x.longValue(), y.longValue())
+                : Double.compare(x.doubleValue(), y.doubleValue());
+    }
+
+    private static boolean integral(Number number) {
+        return number instanceof Long || number instanceof Integer || number instanceof IntNum;
     }
 
     static Object listGetItem(YailList list, int index) {

@@ -1,5 +1,5 @@
 // Stand-in for the card view component: a column of components on a card with a background colour
-// and rounded corners.
+// and rounded corners, raising Click when tapped.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
@@ -11,6 +11,7 @@ public class MakeroidCardView extends HVArrangement {
     public MakeroidCardView(ComponentContainer container) {
         super(container, LinearLayout.VERTICAL);
         layout.setBackground(card);
+        layout.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 
     @Override
