@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -86,7 +87,7 @@ public class HomeAndBooksTest {
         for (int i = 0; i < 100 && reading(); i++) {
             Thread.sleep(50);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return books;
     }
 
