@@ -637,7 +637,7 @@ public class Quiz extends ScreenForm {
 
     /** Selector 42: Label1's designer properties. */
     static Object lambda25() {
-        return label(SYM_LABEL1, "Cheleri A.U.P. School", NUM_HEADING_FONT_SIZE);
+        return label(SYM_LABEL1, "School Quiz", NUM_HEADING_FONT_SIZE);
     }
 
     /** Selector 43: Label2's designer properties as applied in the REPL. */
