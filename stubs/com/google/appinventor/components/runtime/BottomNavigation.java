@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 public class BottomNavigation extends AndroidViewComponent {
     private final LinearLayout layout;
-    /** The designer's item text colour; null while the theme's is used. */
-    private Integer itemColor;
 
     public BottomNavigation(ComponentContainer container) {
         super(container);
@@ -30,9 +28,6 @@ public class BottomNavigation extends AndroidViewComponent {
         item.setText(title);
         item.setContentDescription(icon);
         item.setGravity(Gravity.CENTER);
-        if (itemColor != null) {
-            item.setTextColor(itemColor);
-        }
         item.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "ItemSelected", id, title));
         // Items share the row's width equally.
         layout.addView(item, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
@@ -40,13 +35,5 @@ public class BottomNavigation extends AndroidViewComponent {
 
     public void BackgroundColor(int argb) {
         layout.setBackgroundColor(argb);
-    }
-
-    /** Text colour of the items, those added so far and later ones. */
-    public void ItemColor(int argb) {
-        itemColor = argb;
-        for (int i = 0; i < layout.getChildCount(); i++) {
-            ((TextView) layout.getChildAt(i)).setTextColor(argb);
-        }
     }
 }

@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -38,10 +37,6 @@ public class Button extends AndroidViewComponent {
         view.setText(text);
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     public void BackgroundColor(int argb) {
         backgroundColor = argb;
         applyBackground();
@@ -55,18 +50,10 @@ public class Button extends AndroidViewComponent {
         view.setTextSize(size);
     }
 
-    public void FontBold(boolean bold) {
-        view.setTypeface(Typeface.create(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL));
-    }
-
     /** 0 default, 1 rounded, 2 rectangular, 3 oval. */
     public void Shape(int shape) {
         this.shape = shape;
         applyBackground();
-    }
-
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
     }
 
     /** Draws the shape filled with the background colour (light grey when none was set). */

@@ -32,10 +32,6 @@ public class Clock extends AndroidNonvisibleComponent {
         }
     }
 
-    public boolean TimerEnabled() {
-        return enabled;
-    }
-
     private void tick() {
         if (form.isDestroyed() || form.isFinishing()) {
             enabled = false;

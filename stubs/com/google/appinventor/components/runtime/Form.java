@@ -101,10 +101,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setTitle(title);
     }
 
-    public String Title() {
-        return String.valueOf(getTitle());
-    }
-
     public void TitleVisible(boolean visible) {
         if (getActionBar() != null) {
             if (visible) {
@@ -121,10 +117,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
         } else {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
-    }
-
-    public void BackgroundColor(int argb) {
-        root.setBackgroundColor(argb);
     }
 
     public void PrimaryColorDark(int argb) {

@@ -10,7 +10,6 @@ import com.google.appinventor.components.runtime.util.YailList;
 
 public class ListView extends AndroidViewComponent {
     private final LinearLayout layout;
-    private final YailList items = new YailList();
     private String selection = "";
     private int selectionIndex;
     /** Row styling set by the blocks, applied to rows made later too; null keeps the TextView default. */
@@ -30,22 +29,14 @@ public class ListView extends AndroidViewComponent {
     }
 
     public void AddItem(String item) {
-        items.add(item);
         addRow(item);
     }
 
     public void Elements(YailList elements) {
-        items.clear();
         layout.removeAllViews();
         for (Object item : elements) {
-            items.add(item);
             addRow(item);
         }
-    }
-
-    /** A copy, so that changing the returned list leaves the rows alone. */
-    public YailList Elements() {
-        return new YailList(items);
     }
 
     public String Selection() {
@@ -55,10 +46,6 @@ public class ListView extends AndroidViewComponent {
     /** 1-based; 0 until a row is picked. */
     public int SelectionIndex() {
         return selectionIndex;
-    }
-
-    public void BackgroundColor(int argb) {
-        layout.setBackgroundColor(argb);
     }
 
     public void TextColor(int argb) {

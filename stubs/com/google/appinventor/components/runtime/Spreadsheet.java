@@ -46,10 +46,6 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
         tableName = name;
     }
 
-    public String TableName() {
-        return tableName;
-    }
-
     /**
      * Fetches the table off the main thread, then raises GotColumn(responseCode, values, rowIds,
      * createdTimes) on it. Without an answer (no endpoint set, no connection, unreadable body) the

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
 
@@ -31,8 +32,9 @@ public class ClassScreensTest {
         ShadowChoreographer.setPaused(true);
     }
 
-    /** Clicks the button and checks that it opened Class with that start value. */
+    /** Checks that the button shows the subject, then that a click opens Class with "class subject". */
     private static void assertOpensClass(Activity screen, Button button, String startValue) {
+        assertEquals(startValue.substring(startValue.indexOf(' ') + 1), ((TextView) button.getView()).getText().toString());
         button.getView().performClick();
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals("io.zaldatec.shafiqniduvat.CheleriAUPSchoolnew.Class", opened.getComponent().getClassName());
@@ -42,17 +44,14 @@ public class ClassScreensTest {
     @Test
     public void subjectButtonOpensClassWithItsStartValue() {
         Class1 class1 = Robolectric.buildActivity(Class1.class).setup().get();
-        assertEquals("English", class1.Button2.Text());
         assertOpensClass(class1, class1.Button2, "Class1 English");
         Class2 class2 = Robolectric.buildActivity(Class2.class).setup().get();
-        assertEquals("Mathematics", class2.Button3.Text());
         assertOpensClass(class2, class2.Button3, "Class2 Mathematics");
     }
 
     @Test
     public void class4ArabicButtonOpensClass() {
         Class4 screen = Robolectric.buildActivity(Class4.class).setup().get();
-        assertEquals("Arabic", screen.Button5.Text());
         assertOpensClass(screen, screen.Button5, "Class4 Arabic");
     }
 
