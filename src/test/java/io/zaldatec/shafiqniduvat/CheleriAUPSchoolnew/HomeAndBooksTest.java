@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.ListView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,13 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-
-import records.RecordsServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndBooksTest {
@@ -36,23 +32,12 @@ public class HomeAndBooksTest {
             + "{\"Book\": {\"url\": \"https://example.org/grammar.pdf\", \"filename\": \"grammar.pdf\","
             + " \"thumbnails\": {\"large\": {\"url\": \"https://example.org/grammar.png\"}}}}]}";
 
-    private File tables;
-    private RecordsServer server;
+    @Rule
+    public final Records records = new Records(TABLES);
 
     @Before
-    public void startRecords() throws Exception {
+    public void pauseFrames() {
         ShadowChoreographer.setPaused(true);
-        tables = File.createTempFile("tables", ".json");
-        Files.writeString(tables.toPath(), TABLES);
-        server = RecordsServer.start(tables, 0);
-        System.setProperty("records.endpoint", server.endpoint());
-    }
-
-    @After
-    public void stopRecords() {
-        server.stop();
-        System.clearProperty("records.endpoint");
-        tables.delete();
     }
 
     @Test

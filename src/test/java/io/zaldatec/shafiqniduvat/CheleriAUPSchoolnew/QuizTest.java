@@ -9,8 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,13 +19,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import records.RecordsServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
@@ -37,23 +33,12 @@ public class QuizTest {
             + "{\"Question\": \"Which is a fruit?\", \"Option 1\": \"Mango\", \"Option 2\": \"Brick\","
             + " \"Option 3\": \"Chalk\", \"Option 4\": \"Slate\", \"Answer\": \"Mango\"}]}";
 
-    private File tables;
-    private RecordsServer server;
+    @Rule
+    public final Records records = new Records(TABLES);
 
     @Before
-    public void startRecords() throws Exception {
+    public void pauseFrames() {
         ShadowChoreographer.setPaused(true);
-        tables = File.createTempFile("tables", ".json");
-        Files.writeString(tables.toPath(), TABLES);
-        server = RecordsServer.start(tables, 0);
-        System.setProperty("records.endpoint", server.endpoint());
-    }
-
-    @After
-    public void stopRecords() {
-        server.stop();
-        System.clearProperty("records.endpoint");
-        tables.delete();
     }
 
     @Test
@@ -99,7 +84,7 @@ public class QuizTest {
 
     @Test
     public void aTableWithoutAnswersSaysSoAndReturnsToTheStartPage() throws Exception {
-        Files.writeString(tables.toPath(), "{\"Other\": []}");
+        records.serve("{\"Other\": []}");
         Quiz quiz = Robolectric.buildActivity(Quiz.class).setup().get();
         quiz.Button1.getView().performClick();
         await(() -> "No questions found".equals(ShadowToast.getTextOfLatestToast()));
