@@ -26,11 +26,11 @@ public class Battery$frame extends ModuleBody
   @Override
 public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
     if (moduleMethod.selector == 14) {
-        if (!(object instanceof Battery)) {
+        if (!(object instanceof Component)) {
             return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
             return -786430;
         }
         callContext.value2 = object2;
@@ -38,7 +38,7 @@ public int match4(ModuleMethod moduleMethod, Object object, Object object2, Obje
             return -786429;
         }
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) {
+        if (!(object4 instanceof Object[])) {
             return -786428;
         }
         callContext.value4 = object4;
@@ -49,19 +49,19 @@ public int match4(ModuleMethod moduleMethod, Object object, Object object2, Obje
         return 0;
     }
     if (moduleMethod.selector == 15) {
-        if (!(object instanceof Battery)) {
+        if (!(object instanceof Component)) {
             return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
             return -786430;
         }
         callContext.value2 = object2;
-        if (!(object3 instanceof String)) {
-            return -786429;
-        }
-        callContext.value3 = object3;
         // the boolean argument accepts any value
+        callContext.value3 = object3;
+        if (!(object4 instanceof Object[])) {
+            return -786428;
+        }
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

@@ -449,12 +449,12 @@ public class Class1$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            if (!(value1 instanceof Class1)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -464,7 +464,7 @@ public class Class1$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -472,23 +472,23 @@ public class Class1$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 4;
             return 0;
-         // Unlike selector 14, the fourth argument is stored without a type check.
+         // Unlike selector 14, the third argument is stored without a type check.
          case 15:
-            if (!(value1 instanceof Class1)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
+            context.value3 = value3;
+            if (!(value4 instanceof Object[])) {
+               return -786428;
             }
 
-            context.value3 = value3;
             context.value4 = value4;
             context.proc = proc;
             context.pc = 4;

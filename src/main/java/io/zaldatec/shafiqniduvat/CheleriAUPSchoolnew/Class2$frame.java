@@ -569,24 +569,24 @@ public class Class2$frame extends ModuleBody {
             // Arguments are checked in order, and each is stored only after it passes, so a
             // failure stops at the first bad position. The codes -786431 through -786428 report
             // positions 1 to 4.
-            case 14:  if (! (arg1 instanceof Class2)) return -786431;
+            case 14:  if (! (arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (! (arg2 instanceof Component)) return -786430;
+                if (! (arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
                 if (! (arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
-                if (! (arg4 instanceof String)) return -786428;
+                if (! (arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
-            case 15:  if (! (arg1 instanceof Class2)) return -786431;
+            case 15:  if (! (arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (! (arg2 instanceof Component)) return -786430;
+                if (! (arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
-                if (! (arg3 instanceof String)) return -786429;
+                if (! (1 != 0)) return -786429;
                 ctx.value3 = arg3;
-                if (! (1 != 0)) return -786428;
+                if (! (arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

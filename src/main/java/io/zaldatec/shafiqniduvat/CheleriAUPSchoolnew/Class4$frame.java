@@ -325,32 +325,30 @@ public class Class4$frame extends ModuleBody {
 			Object obj3, Object obj4, CallContext callContext) {
 		switch (moduleMethod.selector) {
 		case 14:
-			if (!(obj instanceof Class4))
+			if (!(obj instanceof Component))
 				return -786431;
 			callContext.value1 = obj;
-			if (!(obj2 instanceof Component))
+			if (!(obj2 instanceof String))
 				return -786430;
 			callContext.value2 = obj2;
 			if (!(obj3 instanceof String))
 				return -786429;
 			callContext.value3 = obj3;
-			if (!(obj4 instanceof String))
+			if (!(obj4 instanceof Object[]))
 				return -786428;
 			callContext.value4 = obj4;
 			callContext.proc = moduleMethod;
 			callContext.pc = 4;
 			return 0;
 		case 15:
-			if (!(obj instanceof Class4))
+			if (!(obj instanceof Component))
 				return -786431;
 			callContext.value1 = obj;
-			if (!(obj2 instanceof Component))
+			if (!(obj2 instanceof String))
 				return -786430;
 			callContext.value2 = obj2;
-			if (!(obj3 instanceof String))
-				return -786429;
 			callContext.value3 = obj3;
-			if (1 != 0) {
+			if (obj4 instanceof Object[]) {
 				callContext.value4 = obj4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;

@@ -631,19 +631,16 @@ public class Class5$frame extends ModuleBody {
     default: 
       return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
     case 15: 
-      if (!(paramObject1 instanceof Class5)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
       paramCallContext.value3 = paramObject3;
-      if (true) {
+      if (paramObject4 instanceof Object[]) {
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 4;
@@ -651,11 +648,11 @@ public class Class5$frame extends ModuleBody {
       }
       return -786428;
     case 14: 
-      if (!(paramObject1 instanceof Class5)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -663,7 +660,7 @@ public class Class5$frame extends ModuleBody {
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

@@ -1322,33 +1322,31 @@ public class Quiz$frame extends ModuleBody
     // leaves value1 and value2 already written in the context. The returned code rises by one per
     // position: -786431 for the first argument, -786428 for the fourth.
     case 14:
-      if (!(value1 instanceof Quiz))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 15:
-      if (!(value1 instanceof Quiz))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
-      if (!(value3 instanceof String))
-        return -786429;
+      // The third argument is stored with no type check.
       context.value3 = value3;
-      // The fourth argument is stored with no type check.
-      if (true)
+      if (value4 instanceof Object[])
       {
         context.value4 = value4;
         context.proc = method;
