@@ -33,35 +33,32 @@ public class Class extends ScreenForm {
     static final SimpleSymbol SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
     static final SimpleSymbol SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
     static final SimpleSymbol SYM_TYPE_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-    // The constants Class$frame1, the closure GotColumn loops with, reads under these names; the type
-    // lists are the argument types of the calls it makes.
+    // The constants Class$frame1, the closure GotColumn loops with, reads; the type lists are the
+    // argument types of the calls it makes.
     /** Global: the books' names, shown in List_View1. */
-    static final SimpleSymbol Lit3 = (SimpleSymbol) new SimpleSymbol("names").readResolve();
+    static final SimpleSymbol SYM_NAMES = (SimpleSymbol) new SimpleSymbol("names").readResolve();
     /** Global: the books' urls, in the order of the names. */
-    static final SimpleSymbol Lit4 = (SimpleSymbol) new SimpleSymbol("urls").readResolve();
+    static final SimpleSymbol SYM_URLS = (SimpleSymbol) new SimpleSymbol("urls").readResolve();
     // GotColumn's parameter values and the loop variable, named in the closure's unbound-variable errors.
-    static final SimpleSymbol Lit188 = (SimpleSymbol) new SimpleSymbol("values").readResolve();
-    static final SimpleSymbol Lit199 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+    static final SimpleSymbol SYM_VALUES = (SimpleSymbol) new SimpleSymbol("values").readResolve();
+    static final SimpleSymbol SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
     // The two JSON readers (the first reads a book's attachment, the second its thumbnails) and their methods.
-    static final SimpleSymbol Lit219 = (SimpleSymbol) new SimpleSymbol("Json_Reader1").readResolve();
-    static final SimpleSymbol Lit229 = (SimpleSymbol) new SimpleSymbol("Json_Reader2").readResolve();
-    static final SimpleSymbol Lit220 = (SimpleSymbol) new SimpleSymbol("Load").readResolve();
-    static final SimpleSymbol Lit223 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+    static final SimpleSymbol SYM_JSON_READER1 = (SimpleSymbol) new SimpleSymbol("Json_Reader1").readResolve();
+    static final SimpleSymbol SYM_JSON_READER2 = (SimpleSymbol) new SimpleSymbol("Json_Reader2").readResolve();
+    static final SimpleSymbol SYM_LOAD = (SimpleSymbol) new SimpleSymbol("Load").readResolve();
+    static final SimpleSymbol SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
     /** The local list of [url, name] pairs GotColumn starts empty. */
-    static final SimpleSymbol Lit234 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+    static final SimpleSymbol SYM_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
     /** "select list item" (also List_View1$AfterPicking's). */
-    static final LList Lit221 = LList.list2(SYM_TYPE_LIST, SYM_TYPE_NUMBER);
-    /** Load. */
-    static final LList Lit222 = LList.list1(SYM_TYPE_ANY), Lit231 = Lit222, Lit233 = Lit222;
-    /** GetValue. */
-    static final LList Lit224 = LList.list1(SYM_TYPE_TEXT), Lit226 = Lit224, Lit230 = Lit224, Lit232 = Lit224,
-            Lit235 = Lit224, Lit236 = Lit224;
+    static final LList SELECT_ITEM_ARG_TYPES = LList.list2(SYM_TYPE_LIST, SYM_TYPE_NUMBER);
+    static final LList LOAD_ARG_TYPES = LList.list1(SYM_TYPE_ANY);
+    static final LList GET_VALUE_ARG_TYPES = LList.list1(SYM_TYPE_TEXT);
     /** "add items to list". */
-    static final LList Lit225 = LList.list2(SYM_TYPE_LIST, SYM_TYPE_ANY), Lit228 = Lit225, Lit239 = Lit225;
+    static final LList ADD_TO_LIST_ARG_TYPES = LList.list2(SYM_TYPE_LIST, SYM_TYPE_ANY);
     /** "replace all". */
-    static final LList Lit227 = LList.list3(SYM_TYPE_TEXT, SYM_TYPE_TEXT, SYM_TYPE_TEXT), Lit237 = Lit227;
+    static final LList REPLACE_ALL_ARG_TYPES = LList.list3(SYM_TYPE_TEXT, SYM_TYPE_TEXT, SYM_TYPE_TEXT);
     /** "make a list" of a pair. */
-    static final LList Lit238 = LList.list2(SYM_TYPE_ANY, SYM_TYPE_ANY);
+    static final LList MAKE_LIST_ARG_TYPES = LList.list2(SYM_TYPE_ANY, SYM_TYPE_ANY);
     static final String TYPE_LIST_VIEW = "com.google.appinventor.components.runtime.ListView";
     static final String TYPE_SPREADSHEET = "com.google.appinventor.components.runtime.Spreadsheet";
     static final String TYPE_JSON_READER = "com.google.appinventor.components.runtime.JsonReader";
@@ -86,8 +83,8 @@ public class Class extends ScreenForm {
     @Override
     protected void queue() throws Throwable {
         formProperties(selector[19]);
-        variable(Lit3, selector[20]);
-        variable(Lit4, selector[21]);
+        variable(SYM_NAMES, selector[20]);
+        variable(SYM_URLS, selector[21]);
         handler(SYM_CLASS, SYM_BACK_PRESSED, selector[22]);
         handler(SYM_CLASS, SYM_INITIALIZE, selector[23]);
         component(SYM_CLASS, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, selector[24], selector[25]);
@@ -95,8 +92,8 @@ public class Class extends ScreenForm {
         handler(SYM_LIST_VIEW1, SYM_AFTER_PICKING, selector[28]);
         component(SYM_CLASS, TYPE_SPREADSHEET, SYM_SPREADSHEET1, selector[29], selector[30]);
         handler(SYM_SPREADSHEET1, SYM_GOT_COLUMN, selector[31]);
-        component(SYM_CLASS, TYPE_JSON_READER, Lit219, Boolean.FALSE, Boolean.FALSE);
-        component(SYM_CLASS, TYPE_JSON_READER, Lit229, Boolean.FALSE, Boolean.FALSE);
+        component(SYM_CLASS, TYPE_JSON_READER, SYM_JSON_READER1, Boolean.FALSE, Boolean.FALSE);
+        component(SYM_CLASS, TYPE_JSON_READER, SYM_JSON_READER2, Boolean.FALSE, Boolean.FALSE);
         component(SYM_CLASS, TYPE_ACTIVITY_STARTER, SYM_ACTIVITY_STARTER1, Boolean.FALSE, Boolean.FALSE);
     }
 
@@ -163,9 +160,9 @@ public class Class extends ScreenForm {
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_URLS, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX)),
-                Lit221, "select list item"), SYM_TYPE_TEXT);
+                SELECT_ITEM_ARG_TYPES, "select list item"), SYM_TYPE_TEXT);
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
@@ -192,6 +189,6 @@ public class Class extends ScreenForm {
         runtime.yailForRange(closure.lambda$Fn39, 1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(values), LList.list1(SYM_TYPE_LIST), "length of list"), 1);
         return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_ELEMENTS,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TYPE_LIST);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NAMES, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TYPE_LIST);
     }
 }

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -17,42 +16,25 @@ public class Screen2$frame0 extends ModuleBody {
   final ModuleMethod lambda$Fn239 = new ModuleMethod(this, 1, null, 4097);
   Object $values;
 
-  Object getSelectedItem(Object sender) throws Throwable {
-    Object component;
-    SimpleSymbol simpleSymbol = Screen2.Lit256;
-    SimpleSymbol simpleSymbol2 = Screen2.Lit911;
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+  Object addItem(Object number) throws Throwable {
+    Object values;
     // A Package value is treated as unbound and raises a runtime error instead of being indexed.
     if (this.$values instanceof Package) {
-      Object[] objArr = new Object[3];
-      objArr[0] = "The variable ";
-      Object[] objArr2 = objArr;
-      Object[] objArr3 = objArr2;
-      objArr3[1] = runtime.getDisplayRepresentation(Screen2.Lit783);
-      Object[] objArr4 = objArr2;
-      Object[] objArr5 = objArr4;
-      objArr5[2] = " is not bound in the current context";
-      component = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+      values = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.SYM_VALUES), " is not bound in the current context"}), "Unbound Variable");
     } else {
-      component = this.$values;
+      values = this.$values;
     }
-    Object component2 = sender;
-    if (sender instanceof Package) {
-      Object[] objArr6 = new Object[3];
-      objArr6[0] = "The variable ";
-      Object[] objArr7 = objArr6;
-      objArr7[1] = runtime.getDisplayRepresentation(Screen2.Lit912);
-      Object[] objArr8 = objArr6;
-      objArr8[2] = " is not bound in the current context";
-      component2 = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+    Object index = number;
+    if (number instanceof Package) {
+      index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.SYM_NUMBER), " is not bound in the current context"}), "Unbound Variable");
     }
-    // Passes the item at 1-based position sender in $values to Lit256's Lit911 method and returns
-    // that call's result. An out-of-range index fails in "select list item".
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, LList.list2(component, component2), Screen2.Lit913, "select list item")), Screen2.Lit914);
+    // Passes the item at 1-based position number in $values to List_View1's AddItem method and
+    // returns that call's result. An out-of-range index fails in "select list item".
+    return runtime.callComponentMethod(Screen2.SYM_LIST_VIEW1, Screen2.SYM_ADD_ITEM, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, index), Screen2.SELECT_ITEM_ARG_TYPES, "select list item")), Screen2.ADD_ITEM_ARG_TYPES);
   }
 
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-    return moduleMethod.selector == 1 ? getSelectedItem(obj) : super.apply1(moduleMethod, obj);
+    return moduleMethod.selector == 1 ? addItem(obj) : super.apply1(moduleMethod, obj);
   }
 
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {

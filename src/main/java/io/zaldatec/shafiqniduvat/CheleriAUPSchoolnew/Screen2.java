@@ -18,19 +18,16 @@ public class Screen2 extends ScreenForm {
     static final SimpleSymbol SYM_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
     static final SimpleSymbol SYM_SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
     static final SimpleSymbol SYM_TYPE_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-    // The constants Screen2$frame0, the closure Initialize loops with, reads under these names.
-    /** List_View1, whose AddItem the closure calls. */
-    static final SimpleSymbol Lit256 = (SimpleSymbol) new SimpleSymbol("List_View1").readResolve();
+    // The constants Screen2$frame0, the closure Initialize loops with, reads.
+    static final SimpleSymbol SYM_LIST_VIEW1 = (SimpleSymbol) new SimpleSymbol("List_View1").readResolve();
     /** The local variable holding the screen names, named in the closure's unbound-variable error. */
-    static final SimpleSymbol Lit783 = (SimpleSymbol) new SimpleSymbol("values").readResolve();
-    /** ListView's method that adds one item. */
-    static final SimpleSymbol Lit911 = SYM_ADD_ITEM;
+    static final SimpleSymbol SYM_VALUES = (SimpleSymbol) new SimpleSymbol("values").readResolve();
     /** The loop variable, named in the closure's unbound-variable error. */
-    static final SimpleSymbol Lit912 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+    static final SimpleSymbol SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
     /** The argument types of "select list item". */
-    static final LList Lit913 = LList.list2(SYM_TYPE_LIST, SYM_TYPE_NUMBER);
+    static final LList SELECT_ITEM_ARG_TYPES = LList.list2(SYM_TYPE_LIST, SYM_TYPE_NUMBER);
     /** The argument type of List_View1.AddItem. */
-    static final LList Lit914 = LList.list1(SYM_TYPE_TEXT);
+    static final LList ADD_ITEM_ARG_TYPES = LList.list1(SYM_TYPE_TEXT);
     static final String TYPE_LIST_VIEW = "com.google.appinventor.components.runtime.ListView";
     static final IntNum NUM_ITEM_FONT_SIZE = IntNum.make(20);
 
@@ -53,8 +50,8 @@ public class Screen2 extends ScreenForm {
         handler(SYM_SCREEN2, SYM_INITIALIZE, selector[21]);
         component(SYM_SCREEN2, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, selector[22], selector[23]);
         component(SYM_VERTICAL_ARRANGEMENT1, TYPE_LABEL, SYM_LABEL1, selector[24], selector[25]);
-        component(SYM_VERTICAL_ARRANGEMENT1, TYPE_LIST_VIEW, Lit256, selector[26], selector[27]);
-        handler(Lit256, SYM_AFTER_PICKING, selector[28]);
+        component(SYM_VERTICAL_ARRANGEMENT1, TYPE_LIST_VIEW, SYM_LIST_VIEW1, selector[26], selector[27]);
+        handler(SYM_LIST_VIEW1, SYM_AFTER_PICKING, selector[28]);
     }
 
     /** Selector 17: the *the-null-value* thunk. */
@@ -113,14 +110,14 @@ public class Screen2 extends ScreenForm {
 
     /** Selector 27: List_View1's designer properties. */
     static Object lambda9() {
-        runtime.setAndCoerceProperty$Ex(Lit256, SYM_FONT_SIZE, NUM_ITEM_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(Lit256, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Lit256, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_FONT_SIZE, NUM_ITEM_FONT_SIZE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_TEXT_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /** Opens the screen whose name was picked. */
     public Object List_View1$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        return openScreen((String) runtime.get$Mnproperty.apply2(Lit256, SYM_SELECTION));
+        return openScreen((String) runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION));
     }
 }
