@@ -91,7 +91,6 @@ public int match4(ModuleMethod moduleMethod, Object object, Object object2, Obje
             return Values.empty;
         }
         if (moduleMethod.selector == 14) {
-            Battery battery = this.$main;
             try {
                 // Each argument is cast on its own, so a ClassCastException is reported as a
                 // WrongType naming the method and the 1-based position of the bad argument.
@@ -124,10 +123,9 @@ public int match4(ModuleMethod moduleMethod, Object object, Object object2, Obje
             }
             // Returns the shared Boolean constants, not new objects, so identity tests like the
             // one on dispatchGenericEvent's flag see false correctly.
-            return battery.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         if (moduleMethod.selector == 15) {
-            Battery battery = this.$main;
             try {
                 component = (Component)object;
             }
@@ -157,7 +155,7 @@ public int match4(ModuleMethod moduleMethod, Object object, Object object2, Obje
             catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 4, object4);
             }
-            battery.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         }
         // Selectors not defined in this frame are passed to the superclass.
@@ -237,7 +235,6 @@ public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
             return this.$main.lookupHandler(object, object2);
         }
         if (moduleMethod.selector == 3) {
-            Battery battery = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol)object;
@@ -245,7 +242,7 @@ public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
             catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, object);
             }
-            battery.addToFormEnvironment(symbol, object2);
+            this.$main.addToFormEnvironment(symbol, object2);
             return Values.empty;
         }
         if (moduleMethod.selector == 10) {
@@ -257,7 +254,6 @@ public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
             return Values.empty;
         }
         if (moduleMethod.selector == 7) {
-            Battery battery = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol)object;
@@ -265,11 +261,10 @@ public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
             catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, object);
             }
-            battery.addToGlobalVarEnvironment(symbol, object2);
+            this.$main.addToGlobalVarEnvironment(symbol, object2);
             return Values.empty;
         }
         if (moduleMethod.selector == 4) {
-            Battery battery = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol)object;
@@ -279,7 +274,7 @@ public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
             }
             // The two-argument form passes object2 through as the second argument. The
             // one-argument form in apply1 calls the single-parameter overload.
-            return battery.lookupInFormEnvironment(symbol, object2);
+            return this.$main.lookupInFormEnvironment(symbol, object2);
         }
         return super.apply2(moduleMethod, object, object2);
     }
@@ -303,8 +298,7 @@ public int match1(ModuleMethod moduleMethod, Object object, CallContext callCont
                 if (moduleMethod.selector == 1) break block8;
                 if (moduleMethod.selector == 13) break block10;
                 if (moduleMethod.selector == 12) break block8;
-                int result = super.match1(moduleMethod, object, callContext);
-                return result;
+                return super.match1(moduleMethod, object, callContext);
             }
             // Selectors 6 and 4 cast their argument to Symbol in apply1, so a non-Symbol is
             // rejected here with the first-argument code.
@@ -344,7 +338,6 @@ public Object apply1(ModuleMethod moduleMethod, Object object) {
             return Values.empty;
         }
         if (moduleMethod.selector == 6) {
-            Battery battery = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol)object;
@@ -352,10 +345,9 @@ public Object apply1(ModuleMethod moduleMethod, Object object) {
             catch (ClassCastException e) {
                 throw new WrongType(e, "is-bound-in-form-environment", 1, object);
             }
-            return battery.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         if (moduleMethod.selector == 4) {
-            Battery battery = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol)object;
@@ -363,7 +355,7 @@ public Object apply1(ModuleMethod moduleMethod, Object object) {
             catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, object);
             }
-            return battery.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         }
         if (moduleMethod.selector == 11) {
             this.$main.addToFormDoAfterCreation(object);
@@ -706,8 +698,7 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         callContext.pc = 0;
         return 0;
     }
-    int result = super.match0(moduleMethod, callContext);
-    return result;
+    return super.match0(moduleMethod, callContext);
 }
 
 @Override

@@ -636,8 +636,6 @@ public class Class1$frame extends ModuleBody {
             default:
                return super.apply1(method, arg);
             case 4: {
-               Class1 form = this.$main;
-
                Symbol symbol;
                try {
                   // The cast is wrapped so that a wrong argument surfaces as WrongType, naming the
@@ -647,11 +645,9 @@ public class Class1$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                }
 
-               return form.lookupInFormEnvironment(symbol);
+               return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-               Class1 form = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)arg;
@@ -662,7 +658,7 @@ public class Class1$frame extends ModuleBody {
                // Returns the shared Boolean.TRUE and Boolean.FALSE instances. Callers that test by
                // reference against Boolean.FALSE, as apply4 does for selector 15, therefore read a
                // false result correctly.
-               return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
                this.$main.addToFormDoAfterCreation(arg);
@@ -689,8 +685,6 @@ public class Class1$frame extends ModuleBody {
       try {
          switch (method.selector) {
             case 3: {
-               Class1 form = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
@@ -698,12 +692,10 @@ public class Class1$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               form.addToFormEnvironment(symbol, arg2);
+               this.$main.addToFormEnvironment(symbol, arg2);
                return Values.empty;
             }
             case 4: {
-               Class1 form = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
@@ -713,7 +705,7 @@ public class Class1$frame extends ModuleBody {
 
                // Two-argument form of selector 4; both arguments are passed to
                // lookupInFormEnvironment.
-               return form.lookupInFormEnvironment(symbol, arg2);
+               return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 5:
             case 6:
@@ -777,8 +769,6 @@ public class Class1$frame extends ModuleBody {
             default:
                return super.apply2(method, arg1, arg2);
             case 7: {
-               Class1 form = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
@@ -786,7 +776,7 @@ public class Class1$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               form.addToGlobalVarEnvironment(symbol, arg2);
+               this.$main.addToGlobalVarEnvironment(symbol, arg2);
                return Values.empty;
             }
             case 8:
@@ -824,8 +814,6 @@ public class Class1$frame extends ModuleBody {
             default:
                return super.apply4(method, arg1, arg2, arg3, arg4);
             case 14: {
-               Class1 form = this.$main;
-
                Component component;
                try {
                   component = (Component)arg1;
@@ -858,11 +846,9 @@ public class Class1$frame extends ModuleBody {
 
                // The boolean result is boxed to the shared Boolean instances, for the same reason
                // as in apply1.
-               return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-               Class1 form = this.$main;
-
                Component component;
                try {
                   component = (Component)arg1;
@@ -895,7 +881,7 @@ public class Class1$frame extends ModuleBody {
                }
 
                // dispatchGenericEvent yields no value, so the call returns Values.empty.
-               form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+               this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                return Values.empty;
             }
          }

@@ -947,7 +947,6 @@ public class Class5$frame extends ModuleBody {
         return Values.empty;
       case 6: 
       {
-        Class5 localClass5 = this.$main;
         Symbol localSymbol;
         try {
           // The cast repeats the check done in match1. If it fails, WrongType reports the Scheme
@@ -958,18 +957,17 @@ public class Class5$frame extends ModuleBody {
         }
         // Java booleans are turned into the shared Boolean.TRUE and Boolean.FALSE objects. That
         // way identity tests against Boolean.FALSE, like the one in apply4, see them correctly.
-        return localClass5.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 4: 
       {
-        Class5 localClass5 = this.$main;
         Symbol localSymbol;
         try {
           localSymbol = (Symbol)paramObject;
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
         }
-        return localClass5.lookupInFormEnvironment(localSymbol);
+        return this.$main.lookupInFormEnvironment(localSymbol);
       }
       case 2: 
         this.$main.androidLogForm(paramObject);
@@ -1007,39 +1005,36 @@ public class Class5$frame extends ModuleBody {
         return Values.empty;
       case 7: 
       {
-        Class5 localClass5 = this.$main;
         Symbol localSymbol;
         try {
           localSymbol = (Symbol)paramObject1;
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
         }
-        localClass5.addToGlobalVarEnvironment(localSymbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
         return Values.empty;
       }
       // Two-argument form of selector 4. Only the first argument must be a Symbol; the second goes
       // to lookupInFormEnvironment unchecked.
       case 4: 
       {
-        Class5 localClass5 = this.$main;
         Symbol localSymbol;
         try {
           localSymbol = (Symbol)paramObject1;
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
         }
-        return localClass5.lookupInFormEnvironment(localSymbol, paramObject2);
+        return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
       }
       case 3: 
       {
-        Class5 localClass5 = this.$main;
         Symbol localSymbol;
         try {
           localSymbol = (Symbol)paramObject1;
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
         }
-        localClass5.addToFormEnvironment(localSymbol, paramObject2);
+        this.$main.addToFormEnvironment(localSymbol, paramObject2);
         return Values.empty;
       }
       }
@@ -1060,7 +1055,6 @@ public class Class5$frame extends ModuleBody {
         return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
       case 15: 
       {
-        Class5 localClass5 = this.$main;
         Component localComponent;
         try {
           localComponent = (Component)paramObject1;
@@ -1085,12 +1079,11 @@ public class Class5$frame extends ModuleBody {
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
         }
-        localClass5.dispatchGenericEvent(localComponent, str, bool, arrayOfObject);
+        this.$main.dispatchGenericEvent(localComponent, str, bool, arrayOfObject);
         return Values.empty;
       }
       case 14: 
       {
-        Class5 localClass5 = this.$main;
         Component localComponent;
         try {
           localComponent = (Component)paramObject1;
@@ -1116,7 +1109,7 @@ public class Class5$frame extends ModuleBody {
           throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
         }
         // The boolean result becomes the shared Boolean object, the same as in apply1.
-        return localClass5.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
       }
       // addToComponents returns nothing, so Values.empty is the result.
       case 9: 

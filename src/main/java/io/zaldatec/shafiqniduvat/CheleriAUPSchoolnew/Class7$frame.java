@@ -383,37 +383,34 @@ public class Class7$frame extends ModuleBody {
                     // The cast repeats the Symbol test from match2, so a direct apply2 call
                     // without a prior match still reports a Scheme-style WrongType. The error
                     // names the procedure and uses a 1-based argument index.
-                    Class7 class7 = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    class7.addToFormEnvironment(symbol, obj2);
+                    $main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // Selector 4 also has a one-argument form in apply1. This two-argument form passes
                 // obj2 along with the symbol.
                 case 4: {
-                    Class7 class7 = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    return class7.lookupInFormEnvironment(symbol, obj2);
+                    return $main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 7: {
-                    Class7 class7 = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    class7.addToGlobalVarEnvironment(symbol, obj2);
+                    $main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 8:
@@ -489,17 +486,15 @@ public class Class7$frame extends ModuleBody {
                     $main.androidLogForm(obj);
                     return Values.empty;
                 case 4: {
-                    Class7 class7 = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return class7.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Class7 class7 = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -508,7 +503,7 @@ public class Class7$frame extends ModuleBody {
                     }
                     // Boolean.TRUE and Boolean.FALSE are returned so that Scheme code sees its own
                     // boolean objects.
-                    return class7.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     $main.addToFormDoAfterCreation(obj);
@@ -673,7 +668,6 @@ public class Class7$frame extends ModuleBody {
                     $main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14: {
-                    Class7 class7 = $main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -699,10 +693,9 @@ public class Class7$frame extends ModuleBody {
                         throw new WrongType(e4, "dispatchEvent", 4, obj4);
                     }
                     // The boolean result is wrapped as a Scheme boolean object.
-                    return class7.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Class7 class7 = $main;
                     Component component2;
                     try {
                         component2 = (Component) obj;
@@ -730,7 +723,7 @@ public class Class7$frame extends ModuleBody {
                     } catch (ClassCastException e8) {
                         throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
                     }
-                    class7.dispatchGenericEvent(component2, str3, z, args2);
+                    $main.dispatchGenericEvent(component2, str3, z, args2);
                     return Values.empty;
                 }
                 default:

@@ -2008,7 +2008,6 @@ public class Quiz$frame extends ModuleBody
       // One-argument lookup. Selector 4 also has a two-argument form in apply2.
       case 4:
       {
-        Quiz quiz = this.$main;
         try
         {
           // This cast repeats match1's Symbol check, so a call that did not go through match1
@@ -2020,11 +2019,10 @@ public class Quiz$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return quiz.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6:
       {
-        Quiz quiz = this.$main;
         try
         {
           symbol = (Symbol)arg;
@@ -2034,7 +2032,7 @@ public class Quiz$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // Maps the primitive result to the shared Boolean instances.
-        return quiz.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11:
         this.$main.addToFormDoAfterCreation(arg);
@@ -2078,7 +2076,6 @@ public class Quiz$frame extends ModuleBody
         return super.apply2(method, arg1, arg2);
       case 3:
       {
-        Quiz quiz = this.$main;
         try
         {
           symbol = (Symbol)arg1;
@@ -2087,12 +2084,11 @@ public class Quiz$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        quiz.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4:
       {
-        Quiz quiz = this.$main;
         try
         {
           symbol = (Symbol)arg1;
@@ -2102,11 +2098,10 @@ public class Quiz$frame extends ModuleBody
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // Same symbol lookup as selector 4 in apply1, with arg2 passed as an extra parameter.
-        return quiz.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7:
       {
-        Quiz quiz = this.$main;
         try
         {
           symbol = (Symbol)arg1;
@@ -2115,7 +2110,7 @@ public class Quiz$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        quiz.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8:
@@ -2154,7 +2149,6 @@ public class Quiz$frame extends ModuleBody
         return Values.empty;
       case 14:
       {
-        Quiz quiz = this.$main;
         Component component;
         try
         {
@@ -2193,11 +2187,10 @@ public class Quiz$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return quiz.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15:
       {
-        Quiz quiz = this.$main;
         Component component;
         try
         {
@@ -2237,7 +2230,7 @@ public class Quiz$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        quiz.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 269:
