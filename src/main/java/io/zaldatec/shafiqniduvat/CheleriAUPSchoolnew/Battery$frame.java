@@ -139,15 +139,9 @@ public int match4(ModuleMethod moduleMethod, Object object, Object object2, Obje
             catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 2, object2);
             }
-            boolean notAlreadyHandled;
-            try {
-                // Identity comparison: only the shared Boolean.FALSE instance gives false. Null,
-                // any other Boolean object and any non-Boolean value all count as true.
-                notAlreadyHandled = object3 != Boolean.FALSE;
-            }
-            catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchGenericEvent", 3, object3);
-            }
+            // Identity comparison: only the shared Boolean.FALSE instance gives false. Null,
+            // any other Boolean object and any non-Boolean value all count as true.
+            boolean notAlreadyHandled = object3 != Boolean.FALSE;
             Object[] args;
             try {
                 args = (Object[])object4;

@@ -863,15 +863,10 @@ public class Class1$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
 
-               boolean notAlreadyHandled;
-               try {
-                  // Any value other than the Boolean.FALSE instance, including null, counts as
-                  // true, matching Scheme truthiness. Because this compares references, a
-                  // separately constructed Boolean holding false also counts as true.
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // Any value other than the Boolean.FALSE instance, including null, counts as
+               // true, matching Scheme truthiness. Because this compares references, a
+               // separately constructed Boolean holding false also counts as true.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                Object[] args;
                try {

@@ -417,14 +417,9 @@ public class Class4$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
 				}
-				boolean notAlreadyHandled;
-				try {
-					// Only Boolean.FALSE counts as false. Any other value, including null, makes
-					// this true.
-					notAlreadyHandled = obj3 != Boolean.FALSE;
-				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-				}
+				// Only Boolean.FALSE counts as false. Any other value, including null, makes
+				// this true.
+				boolean notAlreadyHandled = obj3 != Boolean.FALSE;
 				Object[] args;
 				try {
 					args = (Object[]) obj4;

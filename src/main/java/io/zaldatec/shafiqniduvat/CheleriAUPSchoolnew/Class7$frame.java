@@ -708,15 +708,10 @@ public class Class7$frame extends ModuleBody {
                     } catch (ClassCastException e6) {
                         throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
-                    try {
-                        // Scheme truthiness: only the Boolean.FALSE instance counts as false. Any
-                        // other value, including null or a separately created Boolean false, gives
-                        // true.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Scheme truthiness: only the Boolean.FALSE instance counts as false. Any
+                    // other value, including null or a separately created Boolean false, gives
+                    // true.
+                    boolean z = obj3 != Boolean.FALSE;
                     Object[] args2;
                     try {
                         args2 = (Object[]) obj4;

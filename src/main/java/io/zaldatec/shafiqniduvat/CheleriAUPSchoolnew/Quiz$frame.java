@@ -2209,18 +2209,10 @@ public class Quiz$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Follows Scheme truth, where only the shared Boolean.FALSE instance counts as false.
-          // null, any other object and a separately constructed Boolean holding false all give
-          // true. The comparison never casts.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Follows Scheme truth, where only the shared Boolean.FALSE instance counts as false.
+        // null, any other object and a separately constructed Boolean holding false all give
+        // true. The comparison never casts.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
