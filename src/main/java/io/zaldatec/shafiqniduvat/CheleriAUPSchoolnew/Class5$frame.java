@@ -947,27 +947,27 @@ public class Class5$frame extends ModuleBody {
         return Values.empty;
       case 6: 
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try {
           // The cast repeats the check done in match1. If it fails, WrongType reports the Scheme
           // procedure name and the 1-based argument position instead of a bare ClassCastException.
-          localSymbol = (Symbol)paramObject;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+          symbol = (Symbol)paramObject;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
         }
         // Java booleans are turned into the shared Boolean.TRUE and Boolean.FALSE objects. That
         // way identity tests against Boolean.FALSE, like the one in apply4, see them correctly.
-        return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 4: 
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try {
-          localSymbol = (Symbol)paramObject;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+          symbol = (Symbol)paramObject;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
         }
-        return this.$main.lookupInFormEnvironment(localSymbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 2: 
         this.$main.androidLogForm(paramObject);
@@ -976,11 +976,11 @@ public class Class5$frame extends ModuleBody {
         return this.$main.getSimpleName(paramObject);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // rethrow$ never returns. Writing it as a throw expression tells the compiler this path
       // ends, so no return is needed after the switch.
-      throw rethrow$(localThrowable);
+      throw rethrow$(thrown);
     }
   }
   
@@ -1005,43 +1005,43 @@ public class Class5$frame extends ModuleBody {
         return Values.empty;
       case 7: 
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try {
-          localSymbol = (Symbol)paramObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+          symbol = (Symbol)paramObject1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
         }
-        this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
         return Values.empty;
       }
       // Two-argument form of selector 4. Only the first argument must be a Symbol; the second goes
       // to lookupInFormEnvironment unchecked.
       case 4: 
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try {
-          localSymbol = (Symbol)paramObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+          symbol = (Symbol)paramObject1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
         }
-        return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
+        return this.$main.lookupInFormEnvironment(symbol, paramObject2);
       }
       case 3: 
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try {
-          localSymbol = (Symbol)paramObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+          symbol = (Symbol)paramObject1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
         }
-        this.$main.addToFormEnvironment(localSymbol, paramObject2);
+        this.$main.addToFormEnvironment(symbol, paramObject2);
         return Values.empty;
       }
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(thrown);
     }
   }
   
@@ -1055,61 +1055,61 @@ public class Class5$frame extends ModuleBody {
         return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
       case 15: 
       {
-        Component localComponent;
+        Component component;
         try {
-          localComponent = (Component)paramObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
+          component = (Component)paramObject1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
         }
-        String str;
+        String eventName;
         try {
-          str = (String)paramObject2;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
+          eventName = (String)paramObject2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
         }
         // Scheme truth: only the Boolean.FALSE object counts as false. This is a reference
         // comparison, so null, 0, an empty string, or a separately constructed Boolean holding
         // false all give true.
-        boolean bool = paramObject3 != Boolean.FALSE;
-        Object[] arrayOfObject;
+        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+        Object[] args;
         try {
           // The fourth argument must already be a Java Object array. A Scheme list or any other
           // sequence fails this cast with WrongType at position 4, while null passes it.
-          arrayOfObject = (Object[])paramObject4;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
+          args = (Object[])paramObject4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
         }
-        this.$main.dispatchGenericEvent(localComponent, str, bool, arrayOfObject);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 14: 
       {
-        Component localComponent;
+        Component component;
         try {
-          localComponent = (Component)paramObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+          component = (Component)paramObject1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
         }
-        String str1;
+        String componentName;
         try {
-          str1 = (String)paramObject2;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+          componentName = (String)paramObject2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String)paramObject3;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+          eventName = (String)paramObject3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try {
-          arrayOfObject = (Object[])paramObject4;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+          args = (Object[])paramObject4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
         }
         // The boolean result becomes the shared Boolean object, the same as in apply1.
-        return this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       // addToComponents returns nothing, so Values.empty is the result.
       case 9: 
@@ -1117,9 +1117,9 @@ public class Class5$frame extends ModuleBody {
         return Values.empty;
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(thrown);
     }
   }
   

@@ -398,8 +398,8 @@ public class Class7$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     return $main.lookupInFormEnvironment(symbol, obj2);
                 }
@@ -407,8 +407,8 @@ public class Class7$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
                     $main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
@@ -498,8 +498,8 @@ public class Class7$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // Boolean.TRUE and Boolean.FALSE are returned so that Scheme code sees its own
                     // boolean objects.
@@ -674,51 +674,51 @@ public class Class7$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The boolean result is wrapped as a Scheme boolean object.
-                    return $main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Scheme truthiness: only the Boolean.FALSE instance counts as false. Any
                     // other value, including null or a separately created Boolean false, gives
                     // true.
-                    boolean z = obj3 != Boolean.FALSE;
-                    Object[] args2;
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        args2 = (Object[]) obj4;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    $main.dispatchGenericEvent(component2, str3, z, args2);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
