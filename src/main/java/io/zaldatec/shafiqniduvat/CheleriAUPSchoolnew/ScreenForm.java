@@ -490,12 +490,12 @@ public abstract class ScreenForm extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         }
-        if (lookupInFormEnvironment(registeredObject) != componentObject) {
+        if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
             return false;
         }
         try {
