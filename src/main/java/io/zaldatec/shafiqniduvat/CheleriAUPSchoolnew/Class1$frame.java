@@ -217,9 +217,6 @@ public class Class1$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 0;
             return 0;
-         // Selector 64 takes two arguments (see match2 and apply2). A zero-argument call to it
-         // goes to super, like any unknown selector.
-         case 64:
          default:
             return super.match0(proc, context);
          case 65:
@@ -258,12 +255,6 @@ public class Class1$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 1;
             return 0;
-         case 3:
-         case 5:
-         case 7:
-         case 8:
-         case 9:
-         case 10:
          default:
             return super.match1(proc, value1, context);
          case 4:
@@ -336,65 +327,6 @@ public class Class1$frame extends ModuleBody {
             }
 
             return -786431;
-         case 5:
-         case 6:
-         case 9:
-         case 11:
-         case 12:
-         case 13:
-         case 14:
-         case 15:
-         case 17:
-         case 18:
-         case 19:
-         case 20:
-         case 21:
-         case 22:
-         case 23:
-         case 24:
-         case 25:
-         case 26:
-         case 27:
-         case 28:
-         case 29:
-         case 30:
-         case 31:
-         case 32:
-         case 33:
-         case 34:
-         case 35:
-         case 36:
-         case 37:
-         case 38:
-         case 39:
-         case 40:
-         case 41:
-         case 42:
-         case 43:
-         case 44:
-         case 45:
-         case 46:
-         case 47:
-         case 48:
-         case 49:
-         case 50:
-         case 51:
-         case 52:
-         case 53:
-         case 54:
-         case 55:
-         case 56:
-         case 57:
-         case 58:
-         case 59:
-         case 60:
-         case 61:
-         case 62:
-         case 63:
-         case 65:
-         case 66:
-         case 67:
-         case 68:
          default:
             return super.match2(proc, value1, value2, context);
          case 7:
@@ -627,12 +559,6 @@ public class Class1$frame extends ModuleBody {
             case 2:
                this.$main.androidLogForm(arg);
                return Values.empty;
-            case 3:
-            case 5:
-            case 7:
-            case 8:
-            case 9:
-            case 10:
             default:
                return super.apply1(method, arg);
             case 4: {
@@ -707,65 +633,6 @@ public class Class1$frame extends ModuleBody {
                // lookupInFormEnvironment.
                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
-            case 5:
-            case 6:
-            case 9:
-            case 11:
-            case 12:
-            case 13:
-            case 14:
-            case 15:
-            case 17:
-            case 18:
-            case 19:
-            case 20:
-            case 21:
-            case 22:
-            case 23:
-            case 24:
-            case 25:
-            case 26:
-            case 27:
-            case 28:
-            case 29:
-            case 30:
-            case 31:
-            case 32:
-            case 33:
-            case 34:
-            case 35:
-            case 36:
-            case 37:
-            case 38:
-            case 39:
-            case 40:
-            case 41:
-            case 42:
-            case 43:
-            case 44:
-            case 45:
-            case 46:
-            case 47:
-            case 48:
-            case 49:
-            case 50:
-            case 51:
-            case 52:
-            case 53:
-            case 54:
-            case 55:
-            case 56:
-            case 57:
-            case 58:
-            case 59:
-            case 60:
-            case 61:
-            case 62:
-            case 63:
-            case 65:
-            case 66:
-            case 67:
-            case 68:
             default:
                return super.apply2(method, arg1, arg2);
             case 7: {
@@ -807,10 +674,6 @@ public class Class1$frame extends ModuleBody {
             case 9:
                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                return Values.empty;
-            case 10:
-            case 11:
-            case 12:
-            case 13:
             default:
                return super.apply4(method, arg1, arg2, arg3, arg4);
             case 14: {

@@ -23,8 +23,6 @@ public class Class5$frame extends ModuleBody {
    */
   Class5 $main;
   
-  public Class5$frame() {}
-  
   /**
    * Zero-argument calls. Every selector from 17 to 131 is accepted here except 127, which takes
    * two arguments and is matched in match2.

@@ -1161,17 +1161,6 @@ public class Quiz$frame extends ModuleBody
   {
     switch (method.selector)
     {
-    // These selectors have no one-argument form. They are grouped with default so they go to the
-    // superclass like any unknown selector.
-    case 3:
-    case 5:
-    case 7:
-    case 8:
-    case 9:
-    case 10:
-    case 14:
-    case 15:
-    case 16:
     default:
       return super.match1(method, value, context);
     case 1:
@@ -1240,18 +1229,6 @@ public class Quiz$frame extends ModuleBody
   {
     switch (method.selector)
     {
-    // These selectors have no two-argument form and are sent to the superclass together with
-    // unknown ones.
-    case 5:
-    case 6:
-    case 9:
-    case 11:
-    case 12:
-    case 13:
-    case 14:
-    case 15:
-    case 265:
-    case 284:
     default:
       return super.match2(method, value1, value2, context);
     case 3:
@@ -1989,15 +1966,6 @@ public class Quiz$frame extends ModuleBody
     {
       switch (method.selector)
       {
-      case 3:
-      case 5:
-      case 7:
-      case 8:
-      case 9:
-      case 10:
-      case 14:
-      case 15:
-      case 16:
       default:
         return super.apply1(method, arg);
       case 1:
@@ -2063,15 +2031,6 @@ public class Quiz$frame extends ModuleBody
     {
       switch (method.selector)
       {
-      // No two-argument body exists for these selectors, so they go to the superclass.
-      case 5:
-      case 6:
-      case 9:
-      case 11:
-      case 12:
-      case 13:
-      case 14:
-      case 15:
       default:
         return super.apply2(method, arg1, arg2);
       case 3:
@@ -2140,8 +2099,6 @@ public class Quiz$frame extends ModuleBody
     {
       switch (method.selector)
       {
-      case 12:
-      case 13:
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
       case 9:
