@@ -158,7 +158,7 @@ public int match4(ModuleMethod moduleMethod, Object object, Object object2, Obje
     catch (Throwable thrown) {
         // WrongType errors thrown above pass through here too. Every throwable, checked ones
         // included, leaves unchanged and unwrapped.
-        throw Battery$frame.rethrow$(thrown);
+        throw rethrow$(thrown);
     }
 }
 
@@ -273,25 +273,25 @@ public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
         return super.apply2(moduleMethod, object, object2);
     }
     catch (Throwable thrown) {
-        throw Battery$frame.rethrow$(thrown);
+        throw rethrow$(thrown);
     }
 }
 
 @Override
 public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
-    block8 : {
-        block10 : {
-            block9 : {
+    anyArgument : {
+        formArgument : {
+            symbolArgument : {
                 // Selectors 6 and 4 go to the Symbol check and 13 to the Battery check. Selectors
                 // 11, 2, 1 and 12 go to the branch that takes any argument, and any other selector
                 // goes to the superclass.
-                if (moduleMethod.selector == 6) break block9;
-                if (moduleMethod.selector == 4) break block9;
-                if (moduleMethod.selector == 11) break block8;
-                if (moduleMethod.selector == 2) break block8;
-                if (moduleMethod.selector == 1) break block8;
-                if (moduleMethod.selector == 13) break block10;
-                if (moduleMethod.selector == 12) break block8;
+                if (moduleMethod.selector == 6) break symbolArgument;
+                if (moduleMethod.selector == 4) break symbolArgument;
+                if (moduleMethod.selector == 11) break anyArgument;
+                if (moduleMethod.selector == 2) break anyArgument;
+                if (moduleMethod.selector == 1) break anyArgument;
+                if (moduleMethod.selector == 13) break formArgument;
+                if (moduleMethod.selector == 12) break anyArgument;
                 return super.match1(moduleMethod, object, callContext);
             }
             // Selectors 6 and 4 cast their argument to Symbol in apply1, so a non-Symbol is
@@ -366,7 +366,7 @@ public Object apply1(ModuleMethod moduleMethod, Object object) {
         return super.apply1(moduleMethod, object);
     }
     catch (Throwable thrown) {
-        throw Battery$frame.rethrow$(thrown);
+        throw rethrow$(thrown);
     }
 }
 
